@@ -1,0 +1,73 @@
+package app.raltatra.lib;
+
+import app.raltatra.lib.bean.CProxyBean;
+import app.raltatra.lib.bean.ProxyConfigBean;
+import app.raltatra.lib.bean.VProxyBean;
+import app.raltatra.lib.utils.GsonUtils;
+
+import com.tencent.mmkv.MMKV;
+
+public class ProxyConfig implements IStorage {
+    private final MMKV mProxyConfig = MMKV.mmkvWithID(c.a_2.B(new byte[]{}, new byte[]{}), 2);
+
+    public static ProxyConfig getInstance() {
+        return InstanceHolder.instance;
+    }
+
+    public static final int TYPE_AUTO = 0;
+    public static final int TYPE_PROXY = 1;
+    public static final int TYPE_CF = 2;
+
+    public ProxyConfigBean loadBean() {
+        String str = mProxyConfig.getString(c.a_2.B(new byte[]{}, new byte[]{}), null);
+        ProxyConfigBean bean;
+        if (str == null) {
+            bean = new ProxyConfigBean();
+        } else {
+            bean = GsonUtils.getInstance().fromJson(str, ProxyConfigBean.class);
+        }
+        return bean;
+    }
+
+    public void save(ProxyConfigBean bean) {
+        mProxyConfig.putString(c.a_2.B(new byte[]{}, new byte[]{}), GsonUtils.getInstance().toJson(bean));
+    }
+
+    public int getType() {
+        return loadBean().getType();
+    }
+
+    public VProxyBean getVProxyBean() {
+        return loadBean().getVProxyBean();
+    }
+
+    public CProxyBean getCProxyBean() {
+        return loadBean().getCProxyBean();
+    }
+
+    @Override
+    public String getContent() {
+        return mProxyConfig.getString(c.a_2.B(new byte[]{}, new byte[]{}), null);
+    }
+
+    @Override
+    public void save(Object o) {
+        save((ProxyConfigBean) o);
+    }
+
+    @Override
+    public void saveContent(String content) {
+        mProxyConfig.putString(c.a_2.B(new byte[]{}, new byte[]{}), content);
+    }
+
+    @Override
+    public Object load() {
+        return loadBean();
+    }
+
+    public static final class InstanceHolder {
+        static final ProxyConfig instance = new ProxyConfig();
+
+        private InstanceHolder() {}
+    }
+}
