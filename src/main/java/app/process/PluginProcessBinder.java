@@ -2,8 +2,14 @@ package app.process;
 
 import android.app.ActivityManager;
 import android.content.Context;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.RemoteException;
+import core.StringDecoder;
 import com.tencent.shadow.core.common.Logger;
 import com.tencent.shadow.core.common.LoggerFactory;
+import ipc.ShadowClient;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -11,6 +17,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import top.niunaijun.shadow.BlackShadow;
+import top.niunaijun.shadow.common.PluginConfig;
+import top.niunaijun.shadow.common.ProcessConfig;
 
 /**
  * Singleton binder: one shared instance is created while the class initialises and is published
@@ -18,9 +26,10 @@ import top.niunaijun.shadow.BlackShadow;
  */
 public final class PluginProcessBinder implements Listener {
     /**
-     * Raw HashMap with no key or value types, so callers must cast whatever they read from it.
+     * Keeps the process configs of running plugins by plugin key. Every read or change of the map
+     * is done while holding the map's own lock.
      */
-    public final HashMap map = new HashMap<>();
+    public final HashMap<String, ProcessConfig> configs = new HashMap<>();
     public final Logger logger = LoggerFactory.getLogger(PluginManagerService.class);
     /**
      * Assigned only inside the static block below, so it is null until class initialisation has
@@ -274,6 +283,155 @@ public final class PluginProcessBinder implements Listener {
             // Reached only after one of the break cases, giving either a slot from 0 to 9 that no
             // scanned process reports, or -1.
             return slot;
+        }
+    }
+
+    // Reads the slot from a plugin process name "<package>:p<slot>"; any other name gives -1.
+    public static int parsePluginId(String processName) {
+        String prefix = BlackShadow.getContext().getPackageName() + ":p";
+        if (processName == null || !processName.startsWith(prefix)) {
+            return -1;
+        }
+        try {
+            return Integer.parseInt(processName.substring(prefix.length()));
+        } catch (NumberFormatException e) {
+            return -1;
+        }
+    }
+
+    // Starts the plugin's process in a free slot and binds its client, then records the config
+    // with the pid of the process of that name. Null when no slot is free or the client fails.
+    public final ProcessConfig startProcess(String pluginKey, String installedApk) {
+        synchronized (configs) {
+            ProcessConfig running = configs.get(pluginKey);
+            if (running != null) {
+                return running;
+            }
+        }
+        int slot = findFreeProcessSlot();
+        if (slot == -1) {
+            return null;
+        }
+        ProcessConfig config = new ProcessConfig(pluginKey, installedApk, slot);
+        if (!bindClient(config)) {
+            return null;
+        }
+        String processName = StringDecoder.findProcessName(slot);
+        ActivityManager activityManager = (ActivityManager) BlackShadow.getContext().getSystemService(Context.ACTIVITY_SERVICE);
+        for (ActivityManager.RunningAppProcessInfo process : activityManager.getRunningAppProcesses()) {
+            if (processName.equals(process.processName)) {
+                config.setPid(process.pid);
+            }
+        }
+        synchronized (configs) {
+            configs.put(pluginKey, config);
+        }
+        return config;
+    }
+
+    public final boolean bindClient(ProcessConfig config) {
+        String bProcessName = ((StringDecoder) null).findProcessName(config.getBPid());
+        Bundle bundle = new Bundle();
+        bundle.putParcelable("pluginConfig", new PluginConfig(config.getPluginKey(), config.getInstalledApk(), config.getBPid()));
+        Bundle startClient = ((StringDecoder) null).callProcess(bProcessName, "startClient", bundle);
+        // A missing reply bundle or missing "client" binder means the client process never
+        // started, so binding is reported as failed and no client is set.
+        if (startClient == null) {
+            return false;
+        }
+        IBinder binder = startClient.getBinder("client");
+        if (binder == null) {
+            return false;
+        }
+        // Use the local implementation when the binder lives in this process, otherwise wrap it in a proxy.
+        IInterface localInterface = binder.queryLocalInterface("top.niunaijun.shadow.IBlackShadowClient");
+        ShadowClient client;
+        if (localInterface != null && localInterface instanceof ShadowClient) {
+            client = (ShadowClient) localInterface;
+        } else {
+            client = new ShadowClient.Stub.Proxy(binder);
+        }
+        config.setClient(client);
+        try {
+            // Register before bindApplication so a client process that dies later still reaches
+            // stopProcess with this same config.
+            binder.linkToDeath(new ProcessDeathRecipient(this, binder, config), 0);
+        } catch (RemoteException e) {
+        }
+        try {
+            // The result of bindApplication in the client process becomes the result of
+            // bindClient; a remote failure counts as false.
+            return config.getClient().bindApplication();
+        } catch (RemoteException e) {
+            this.logger.debug("bindApplication error.");
+            return false;
+        }
+    }
+
+    /**
+     * An unknown key yields a null config, which stopProcess treats as a no-op.
+     */
+    public final void stopPlugin(String pluginKey) {
+        synchronized (configs) {
+            // The lookup and the stop happen under one lock, so no other thread can replace the
+            // entry between them. The lock is reentrant, so stopProcess can take it again.
+            stopProcess(configs.get(pluginKey));
+            return;
+        }
+    }
+
+    // Removes the plugin's entry and kills its process, doing nothing for a null config.
+    public final void stopProcess(ProcessConfig processConfig) {
+        String str = "\u06db\u06dc\u06e6\u06e8\u06ec\u06df\u06e0\u06ec\u06dc\u06d8\u06e1\u06eb\u06e8\u06d8\u06e6\u06e4\u06e5\u06d8\u06d9\u06e4\u06d6\u06d8\u06e6\u06ec\u06e7\u06e0\u06e7\u06d7\u06eb\u06e6\u06d6\u06d8\u06e4\u06e0\u06db";
+        // The state machine runs until it reaches the return below. A config is acted on only
+        // after it has been checked for null.
+        loop: while (true) {
+            switch (str.hashCode() ^ 0x9ff44dd3) {
+                case -1202456178:
+                    str = "\u06e7\u06e5\u06df\u06e2\u06da\u06e1\u06e7\u06e7\u06eb\u06e7\u06ec\u06dc\u06d8\u06d9\u06db\u06ec\u06e0\u06e8\u06e5\u06d8\u06d6\u06e2\u06e8\u06dc\u06da\u06db\u06d7\u06e8\u06df\u06e6\u06e5\u06d6\u06d8\u06db\u06dc\u06e5\u06e6\u06eb\u06e6\u06d8";
+                    continue;
+                case -1029136498:
+                    // Removing the entry and killing the process under the lock means no other
+                    // thread sees a stopped plugin as still registered.
+                    synchronized (configs) {
+                        configs.remove(processConfig.getPluginKey());
+                        // Only the config's recorded pid is killed. Whether the kill succeeds is
+                        // not checked here, and the entry is gone either way.
+                        android.os.Process.killProcess(processConfig.getPid());
+                        break;
+                    }
+                case 132721934:
+                    {
+                        String str2 = "\u06eb\u06e4\u06e1\u06d8\u06db\u06e0\u06e1\u06dc\u06df\u06e6\u06ec\u06e0\u06d6\u06d8\u06ec\u06dc\u06d6\u06e8\u06ec\u06e8\u06d8\u06e4\u06db\u06e5\u06e0\u06da\u06d8\u06eb\u06e1\u06e6\u06d9\u06e8\u06e1\u06da\u06eb\u06e5\u06d8\u06d6\u06e1\u06e8";
+                        while (true) {
+                            switch (str2.hashCode() ^ 0xa18e286) {
+                                case -1088177540:
+                                    // This null test picks the next state, so a null config never
+                                    // reaches the getPluginKey and getPid calls.
+                                    str2 = processConfig == null
+                                            ? "\u06e1\u06e2\u06df\u06da\u06e6\u06e1\u06e1\u06d8\u06dc\u06d9\u06df\u06eb\u06d9\u06e5\u06e6\u06d8\u06db\u06e8\u06ec\u06ec\u06e8\u06e2\u06e2\u06e6\u06d8\u06d6\u06e8\u06e7\u06d8\u06db\u06e1\u06e5\u06e8\u06e1\u06e7\u06e8\u06eb\u06e8\u06da\u06d9\u06d7\u06e4\u06eb\u06e8\u06d8\u06d7\u06d6\u06e5\u06d8\u06e0\u06e8\u06e6\u06d8"
+                                            : "\u06d9\u06d8\u06db\u06e0\u06d8\u06df\u06df\u06d9\u06e0\u06eb\u06e1\u06e4\u06eb\u06d8\u06d9\u06e8\u06d8\u06d8\u06d7\u06d6\u06d7\u06e2\u06d8\u06da\u06df\u06e1\u06e4\u06d8\u06db\u06d8\u06d8\u06e6\u06e5\u06e6\u06d8\u06d8\u06d6\u06d8\u06df\u06e2\u06d8\u06d8\u06e2\u06d6\u06e1\u06dc\u06e8\u06e8\u06d8\u06e7\u06e1\u06d8\u06d8\u06d6\u06e8\u06dc\u06e0\u06e1";
+                                    continue;
+                                case 709061216:
+                                    str = "\u06e5\u06ec\u06e8\u06dc\u06d9\u06e2\u06e7\u06eb\u06e6\u06d7\u06e5\u06e7\u06ec\u06ec\u06dc\u06e4\u06ec\u06e8\u06d8\u06e6\u06db\u06d6\u06d8\u06e6\u06d8\u06d6\u06e2\u06e2\u06d8\u06e8\u06e2\u06d8\u06d9\u06ec\u06e1\u06d8\u06e5\u06dc\u06e1\u06dc\u06d6\u06e2\u06db\u06db\u06e1\u06e8\u06e2\u06ec\u06df\u06e4\u06d6\u06d8\u06d9\u06dc\u06e6\u06d8\u06e1\u06df\u06e8\u06d8";
+                                    continue loop;
+                                case 938623910:
+                                    str2 = "\u06df\u06da\u06db\u06da\u06d9\u06d9\u06e6\u06eb\u06e4\u06e5\u06d7\u06dc\u06e2\u06e5\u06db\u06e7\u06e2\u06d6\u06e5\u06dc\u06e8\u06dc\u06e1\u06e5\u06da\u06dc\u06e6\u06dc\u06d8\u06e0\u06e8\u06d8\u06d7\u06e8\u06ec\u06da";
+                                    continue;
+                                case 971646668:
+                                    str = "\u06e4\u06e1\u06d8\u06d8\u06df\u06d7\u06d9\u06d7\u06d6\u06e4\u06d6\u06e0\u06e0\u06d6\u06e8\u06e6\u06d8\u06d6\u06dc\u06dc\u06dc\u06e2\u06d6\u06d8\u06dc\u06e6\u06df\u06da\u06e8\u06eb\u06e0\u06d6\u06e0\u06eb\u06e1\u06e7\u06d8\u06ec\u06df\u06e4\u06d9\u06e6\u06d8\u06d6\u06db\u06e0";
+                                    continue loop;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                case 2010429309:
+                    break;
+                default:
+                    continue;
+            }
+            return;
         }
     }
 }

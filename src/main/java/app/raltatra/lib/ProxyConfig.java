@@ -5,10 +5,12 @@ import app.raltatra.lib.bean.ProxyConfigBean;
 import app.raltatra.lib.bean.VProxyBean;
 import app.raltatra.lib.utils.GsonUtils;
 
+import decoder.StringDecoder;
+
 import com.tencent.mmkv.MMKV;
 
 public class ProxyConfig implements IStorage {
-    private final MMKV mProxyConfig = MMKV.mmkvWithID(c.a_2.B(new byte[]{}, new byte[]{}), 2);
+    private final MMKV mProxyConfig = MMKV.mmkvWithID(StringDecoder.decode(new byte[]{}, new byte[]{}), 2);
 
     public static ProxyConfig getInstance() {
         return InstanceHolder.instance;
@@ -19,7 +21,7 @@ public class ProxyConfig implements IStorage {
     public static final int TYPE_CF = 2;
 
     public ProxyConfigBean loadBean() {
-        String str = mProxyConfig.getString(c.a_2.B(new byte[]{}, new byte[]{}), null);
+        String str = mProxyConfig.getString(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         ProxyConfigBean bean;
         if (str == null) {
             bean = new ProxyConfigBean();
@@ -30,7 +32,7 @@ public class ProxyConfig implements IStorage {
     }
 
     public void save(ProxyConfigBean bean) {
-        mProxyConfig.putString(c.a_2.B(new byte[]{}, new byte[]{}), GsonUtils.getInstance().toJson(bean));
+        mProxyConfig.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtils.getInstance().toJson(bean));
     }
 
     public int getType() {
@@ -47,7 +49,7 @@ public class ProxyConfig implements IStorage {
 
     @Override
     public String getContent() {
-        return mProxyConfig.getString(c.a_2.B(new byte[]{}, new byte[]{}), null);
+        return mProxyConfig.getString(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
     }
 
     @Override
@@ -57,7 +59,7 @@ public class ProxyConfig implements IStorage {
 
     @Override
     public void saveContent(String content) {
-        mProxyConfig.putString(c.a_2.B(new byte[]{}, new byte[]{}), content);
+        mProxyConfig.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), content);
     }
 
     @Override

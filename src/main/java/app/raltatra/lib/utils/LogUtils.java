@@ -9,12 +9,12 @@ public class LogUtils {
 
     static {
         String tag = null;
-        String state = "";
+        String state = "\u06e2\u06e5\u06d6\u06da\u06d7\u06d9\u06e8\u06e1";
         while (true) {
             switch ((((state.hashCode() ^ 956) ^ 321) ^ 625) ^ 768973240) {
                 case -320592106:
                     tag = StringDecoder.decode(new byte[]{}, new byte[]{});
-                    state = "";
+                    state = "\u06d6\u06dc\u06db\u06ec\u06e8\u06db\u06e4\u06e5";
                     continue;
                 case 1036822751:
                     break;
@@ -27,37 +27,37 @@ public class LogUtils {
     }
 
     public static void d(String s) {
-        String state = "";
+        String state = "\u06d8\u06ec\u06ec\u06e4\u06d6\u06e7\u06e0\u06df";
         while (true) {
             switch ((((state.hashCode() ^ 292) ^ 264) ^ 647) ^ 1542593981) {
                 case -1299419586:
                     return;
                 case 289078026:
-                    state = "";
+                    state = "\u06db\u06ec\u06d8\u06e6\u06df\u06e7\u06e4\u06df";
                     break;
                 case 999938612:
                     Log.d(TAG, s);
-                    state = "";
+                    state = "\u06d6\u06d6\u06e2\u06e8\u06df\u06e1\u06da\u06ec\u06e8\u06d6";
                     break;
             }
         }
     }
 
     public static void d(String s, String s2) {
-        String state = "";
+        String state = "\u06dc\u06dc\u06e2\u06d6\u06e2\u06dc\u06e0\u06d8";
         while (true) {
             switch ((((state.hashCode() ^ 743) ^ 720) ^ 642) ^ 2141589744) {
                 case -171999965:
-                    state = "";
+                    state = "\u06e4\u06ec\u06dc\u06d9\u06d8\u06db\u06ec\u06dc";
                     break;
                 case -33384430:
                     return;
                 case 1904240648:
                     Log.d(s, s2);
-                    state = "";
+                    state = "\u06d6\u06d6\u06d8\u06d8\u06d9\u06d9\u06e2\u06da\u06da\u06d9";
                     break;
                 case 1925791101:
-                    state = "";
+                    state = "\u06d6\u06dc\u06da\u06e8\u06dc\u06d8\u06da\u06d7";
                     break;
             }
         }

@@ -1,0 +1,7 @@
+package app.raltatra.lib.bean;
+
+/**
+ * The "c" proxy settings of ProxyConfigBean; no member of it is read.
+ */
+public class CProxyBean {
+}
