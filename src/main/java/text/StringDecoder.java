@@ -12,8 +12,9 @@ public final class StringDecoder {
         this.message = message;
     }
 
-    // Replaces each {} in the pattern with the next argument.
+    // Replaces each {} in the pattern with the next argument; a Throwable among them is formatted
+    // like any other argument.
     public static StringDecoder format(String pattern, Object... args) {
-        return new StringDecoder(MessageFormatter.arrayFormat(pattern, args).getMessage());
+        return new StringDecoder(MessageFormatter.arrayFormat(pattern, args, null).getMessage());
     }
 }
