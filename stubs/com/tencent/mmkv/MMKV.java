@@ -25,7 +25,12 @@ public final class MMKV {
         return strings.getOrDefault(key, defaultValue);
     }
 
+    // As in MMKV, a null value removes the key.
     public synchronized void putString(String key, String value) {
-        strings.put(key, value);
+        if (value == null) {
+            strings.remove(key);
+        } else {
+            strings.put(key, value);
+        }
     }
 }
