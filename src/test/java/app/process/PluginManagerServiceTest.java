@@ -133,6 +133,9 @@ public class PluginManagerServiceTest {
         assertEquals(PluginProxyActivity.class.getName(), started.getComponent().getClassName());
         Intent inside = started.getParcelableExtra("pluginIntent");
         assertEquals(pluginIntent.getComponent(), inside.getComponent());
+
+        assertTrue(service.startActivity("start", pluginIntent));
+        assertSame(config, PluginProcessBinder.INSTANCE.configs.get("start"));
     }
 
     @Test
