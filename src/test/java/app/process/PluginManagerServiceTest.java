@@ -130,7 +130,7 @@ public class PluginManagerServiceTest {
         assertNotNull(config.getClient());
         Application application = RuntimeEnvironment.getApplication();
         Intent started = shadowOf(application).getNextStartedActivity();
-        assertEquals(PluginProxyActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(PluginProxyActivity.P0.class.getName(), started.getComponent().getClassName());
         Intent inside = started.getParcelableExtra("pluginIntent");
         assertEquals(pluginIntent.getComponent(), inside.getComponent());
 

@@ -26,7 +26,14 @@ public class ProxyConfig implements IStorage {
         if (str == null) {
             bean = new ProxyConfigBean();
         } else {
-            bean = GsonUtils.getInstance().fromJson(str, ProxyConfigBean.class);
+            try {
+                bean = GsonUtils.getInstance().fromJson(str, ProxyConfigBean.class);
+            } catch (Throwable ignore) {
+                bean = null;
+            }
+            if (bean == null) {
+                bean = new ProxyConfigBean();
+            }
         }
         return bean;
     }

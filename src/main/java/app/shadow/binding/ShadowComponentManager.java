@@ -31,9 +31,8 @@ public final class ShadowComponentManager extends ComponentManager {
         // This throws NullPointerException when the plugin activity or its class name is null,
         // before any container is chosen.
         Objects.requireNonNull(pluginActivity.getClassName());
-        pluginConfig.getBPid();
-        // Every plugin activity is hosted by the same proxy activity
-        return new ComponentName(context, PluginProxyActivity.class.getName());
+        // Each process hosts plugin activities in its own proxy activity "$P<pid>"
+        return new ComponentName(context, PluginProxyActivity.class.getName() + "$P" + pluginConfig.getBPid());
     }
 
     @Override

@@ -109,6 +109,11 @@ public class HostLibraryTest {
 
         config.save(GsonUtils.getInstance().fromJson("{}", ProxyConfigBean.class));
         assertEquals(-1, config.getType());
+
+        config.saveContent("");
+        assertEquals(-1, config.getType());
+        config.saveContent("not json");
+        assertNull(config.getVProxyBean());
     }
 
     @Test
