@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.tencent.shadow.core.common.ILoggerFactory;
 import com.tencent.shadow.core.common.Logger;
-import text.StringDecoder;
+import text.FormattedMessage;
 
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -671,7 +671,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
                         continue;
                     case -1644789130:
                         // Only the message field of the result is logged.
-                        log(StringDecoder.format(s, o).message, 4, null);
+                        log(FormattedMessage.format(s, o).message, 4, null);
                         s1 = "\u06db\u06d6\u06e7\u06d8\u06d6\u06ec\u06e5\u06d7\u06e2\u06d8\u06d8\u06e7\u06d8\u06e1\u06d8\u06e6\u06d6\u06e8\u06d8\u06d9\u06e7\u06ec\u06e5\u06e1\u06e2\u06d6\u06e4\u06d7\u06e7\u06ec\u06e8\u06d7\u06e0\u06d7\u06e2\u06d7\u06e5\u06dc\u06eb\u06eb\u06db\u06e4\u06da\u06df\u06e5\u06e1\u06d8\u06e7\u06e8\u06e0\u06d7\u06e2\u06e5\u06d8\u06e8\u06e1\u06da\u06e4\u06dc\u06d8\u06d8";
                         continue;
                     case -988349329:
@@ -702,7 +702,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
                     case -1757060088:
                         // Both values are passed separately, after the pattern. Only the formatted
                         // message reaches the log routine.
-                        log(StringDecoder.format(s, o, o1).message, 4, null);
+                        log(FormattedMessage.format(s, o, o1).message, 4, null);
                         s1 = "\u06db\u06e1\u06e4\u06e8\u06e4\u06e1\u06eb\u06e4\u06e2\u06dc\u06d6\u06e6\u06d8\u06e0\u06e6\u06d8\u06da\u06d6\u06e8\u06d8\u06db\u06e5\u06e5\u06d8\u06db\u06eb\u06d6\u06d8\u06e5\u06df\u06e5\u06d9\u06db\u06e6\u06d7\u06e5\u06e7\u06d8\u06e4\u06e7\u06d7\u06e1\u06dc\u06e7\u06d8\u06e1\u06ec\u06e4";
                         continue;
                     case -1499263846:
@@ -765,7 +765,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
                         // The array is handed over whole. A call with only a pattern resolves to
                         // debug(String) instead, because Java prefers the non-varargs overload, so
                         // this path does not see that case.
-                        log(StringDecoder.format(s, os).message, 4, null);
+                        log(FormattedMessage.format(s, os).message, 4, null);
                         s1 = "\u06eb\u06e8\u06ec\u06e5\u06e7\u06e8\u06e8\u06d9\u06e7\u06d9\u06e4\u06db\u06e6\u06eb\u06e5\u06d8\u06d6\u06d6\u06e8\u06ec\u06d8\u06eb\u06df\u06e7\u06d9\u06db\u06e0\u06ec\u06dc\u06d8\u06d7\u06d6\u06df\u06d6\u06d9\u06d9\u06e1\u06d8\u06e6\u06eb\u06eb\u06d6\u06db\u06d8\u06d8\u06dc\u06ec\u06e1\u06df\u06e5\u06e6";
                         continue;
                     case -515103703:
@@ -835,7 +835,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
                     case 859732300:
                         // Uses the same value-first argument order as debug(String, Object). Only
                         // the level differs: 1 here instead of 4.
-                        log(StringDecoder.format(s, o).message, 1, null);
+                        log(FormattedMessage.format(s, o).message, 1, null);
                         s1 = "\u06e8\u06d7\u06dc\u06ec\u06d7\u06eb\u06e7\u06e1\u06d8\u06d6\u06e7\u06e4\u06eb\u06df\u06da\u06e2\u06dc\u06d9\u06d7\u06e6\u06d8\u06d7\u06e2\u06e8\u06dc\u06da\u06e5\u06d9\u06e4\u06eb\u06df\u06e6\u06e0\u06e0\u06d7\u06e6\u06dc\u06e6\u06dc\u06e7\u06ec\u06d8";
                         continue;
                     default:
@@ -961,7 +961,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
 
         /**
          * This is the two-argument overload. The message and both arguments pass through
-         * StringDecoder.format, and only the message field of the result reaches log at level 3.
+         * FormattedMessage.format, and only the message field of the result reaches log at level 3.
          */
         @Override
         public final void info(String message, Object arg1, Object arg2) {
@@ -975,10 +975,10 @@ public final class CachedLoggerFactory implements ILoggerFactory {
                         state = "\u06e1\u06e0\u06e7\u06da\u06d8\u06e8\u06d8\u06eb\u06e1\u06eb\u06e6\u06e5\u06d6\u06d8\u06e0\u06e4\u06d6\u06ec\u06e8\u06e5\u06e7\u06da\u06e1\u06d8\u06e6\u06e4\u06e2\u06db\u06e8\u06e0\u06eb\u06da\u06eb\u06e2\u06e2\u06e8\u06da\u06df\u06e5\u06d8\u06e2\u06e0\u06d7\u06d9\u06d6\u06e5\u06d8";
                         break;
                     // Formatting happens inside this branch. A failure thrown by
-                    // StringDecoder.format would leave the loop before anything is logged.
+                    // FormattedMessage.format would leave the loop before anything is logged.
                     case -429490077:
                         // level 3: info
-                        log(StringDecoder.format(message, arg1, arg2).message, 3, null);
+                        log(FormattedMessage.format(message, arg1, arg2).message, 3, null);
                         state = "\u06d9\u06dc\u06e7\u06d8\u06da\u06d7\u06e7\u06e6\u06e2\u06eb\u06da\u06d6\u06e5\u06d8\u06db\u06da\u06e4\u06d8\u06e6\u06d8\u06d8\u06da\u06d6\u06e7\u06d8\u06e4\u06eb\u06e2\u06e4\u06e1\u06eb\u06ec\u06d8\u06e6\u06d8\u06da\u06e4\u06d8\u06d8\u06e8\u06e2\u06e5\u06e4\u06e2\u06e6\u06e6\u06e1\u06e8\u06e1\u06e8\u06d7\u06db\u06da\u06dc\u06e6\u06db\u06e5\u06eb\u06e0";
                         break;
                     case 701731532:
@@ -1012,7 +1012,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
                     // This uses the same level 3 as the other info overloads, so all three end up
                     // at one severity.
                     case -30525279:
-                        log(StringDecoder.format(message, args).message, 3, null);
+                        log(FormattedMessage.format(message, args).message, 3, null);
                         state = "\u06df\u06e6\u06db\u06d8\u06e4\u06dc\u06d8\u06d8\u06e7\u06d8\u06d9\u06e4\u06e5\u06d8\u06d9\u06e6\u06eb\u06ec\u06ec\u06e5\u06e5\u06e1\u06eb\u06eb\u06db\u06dc\u06d8\u06d9\u06e6\u06e5\u06dc\u06df\u06e5\u06d8\u06db\u06e4\u06e5\u06d8\u06e1\u06d6\u06d8\u06d6\u06da\u06eb\u06dc\u06db\u06db";
                         break;
                     case 1785503626:
@@ -1070,7 +1070,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
                         // The two arguments are substituted into msg and only the resulting
                         // message text is logged. The throwable slot is always null here, so a
                         // Throwable passed as arg1 or arg2 is treated as an ordinary argument.
-                        log(StringDecoder.format(msg, arg1, arg2).message, 2, null);
+                        log(FormattedMessage.format(msg, arg1, arg2).message, 2, null);
                         state = "\u06d9\u06e2\u06d7\u06d6\u06e6\u06e6\u06d8\u06db\u06e6\u06d8\u06e6\u06e6\u06db\u06e7\u06e0\u06da\u06e0\u06d8\u06e8\u06db\u06e1\u06e2\u06db\u06e8\u06e8\u06df\u06ec\u06d8\u06d8\u06e7\u06e6\u06e5\u06d8\u06d6\u06da\u06d6\u06d8\u06d9\u06e0\u06d6\u06d8\u06d9\u06da\u06d8\u06e4\u06dc\u06eb\u06df\u06e5\u06d8\u06d8\u06d7\u06d9\u06d6\u06d8\u06d8\u06df\u06d7\u06df\u06e7\u06d9";
                         continue;
                     case 120580090:
@@ -1144,7 +1144,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
                     case 2125533869:
                         // Any number of arguments, including none, is substituted into msg
                         // before logging.
-                        log(StringDecoder.format(msg, args).message, 2, null);
+                        log(FormattedMessage.format(msg, args).message, 2, null);
                         state = "\u06dc\u06df\u06d9\u06e2\u06d6\u06e7\u06d8\u06e5\u06d8\u06dc\u06df\u06e0\u06eb\u06da\u06e6\u06e2\u06da\u06d7\u06e4\u06d7\u06e2\u06e0\u06ec\u06e6\u06d7\u06d9\u06e4\u06e8\u06d8\u06ec\u06e5\u06ec";
                         continue;
                     default:

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.RemoteException;
-import core.StringDecoder;
+import core.ProcessHelper;
 import com.tencent.shadow.core.common.Logger;
 import com.tencent.shadow.core.common.LoggerFactory;
 import ipc.ShadowClient;
@@ -316,7 +316,7 @@ public final class PluginProcessBinder implements Listener {
         if (!bindClient(config)) {
             return null;
         }
-        String processName = StringDecoder.findProcessName(slot);
+        String processName = ProcessHelper.findProcessName(slot);
         ActivityManager activityManager = (ActivityManager) BlackShadow.getContext().getSystemService(Context.ACTIVITY_SERVICE);
         for (ActivityManager.RunningAppProcessInfo process : activityManager.getRunningAppProcesses()) {
             if (processName.equals(process.processName)) {
@@ -330,10 +330,10 @@ public final class PluginProcessBinder implements Listener {
     }
 
     public final boolean bindClient(ProcessConfig config) {
-        String bProcessName = ((StringDecoder) null).findProcessName(config.getBPid());
+        String bProcessName = ProcessHelper.findProcessName(config.getBPid());
         Bundle bundle = new Bundle();
         bundle.putParcelable("pluginConfig", new PluginConfig(config.getPluginKey(), config.getInstalledApk(), config.getBPid()));
-        Bundle startClient = ((StringDecoder) null).callProcess(bProcessName, "startClient", bundle);
+        Bundle startClient = ProcessHelper.callProcess(bProcessName, "startClient", bundle);
         // A missing reply bundle or missing "client" binder means the client process never
         // started, so binding is reported as failed and no client is set.
         if (startClient == null) {

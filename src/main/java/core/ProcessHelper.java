@@ -9,9 +9,9 @@ import top.niunaijun.shadow.BlackShadow;
 /**
  * Names the plugin processes and calls into them through their container providers.
  */
-public final class StringDecoder {
+public final class ProcessHelper {
 
-    private StringDecoder() {
+    private ProcessHelper() {
     }
 
     // The process of slot bPid is "<package>:p<bPid>".
