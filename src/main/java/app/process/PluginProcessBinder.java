@@ -69,12 +69,12 @@ public final class PluginProcessBinder implements Listener {
         // before the membership check has been read.
         int nextSlot = 0;
         int slot = 0;
-        Iterator iterator = null;
-        HashSet usedSlots = null;
+        Iterator<ActivityManager.RunningAppProcessInfo> iterator = null;
+        HashSet<Integer> usedSlots = null;
         List<ActivityManager.RunningAppProcessInfo> processes = null;
         // Labelled so the nested dispatch loops can jump straight back to this outer step with
-        // continue l1.
-        l1: while (true) {
+        // continue states.
+        states: while (true) {
             switch (state.hashCode() ^ 0xe9 ^ 0x2af ^ 0x96 ^ 0xf2a22db4) {
                 case -2014830886:
                     state = "\u06d9\u06e5\u06e5\u06e1\u06db\u06e2\u06e6\u06ec\u06ec\u06ec\u06e2\u06e1\u06eb\u06d6\u06d9\u06e1\u06e7\u06da\u06d7\u06dc\u06e6\u06e0\u06d7\u06eb\u06df\u06d6\u06d8\u06dc\u06e7\u06e8\u06d8\u06e8\u06d7\u06d8\u06d8\u06e4\u06da\u06db\u06dc\u06dc\u06dc\u06e6\u06e6\u06e8\u06d8";
@@ -94,11 +94,11 @@ public final class PluginProcessBinder implements Listener {
                         // the next outer state: move to the following candidate, or stop and
                         // return the current one.
                         String branch = "\u06eb\u06ec\u06d6\u06e2\u06dc\u06e8\u06d8\u06e0\u06dc\u06d7\u06d7\u06e8\u06da\u06ec\u06d6\u06e7\u06df\u06e0\u06e7\u06e5\u06d7\u06e5\u06dc\u06e7\u06d8\u06d6\u06ec\u06d7\u06e4\u06e2\u06e7\u06e5\u06d6\u06db\u06df\u06d7\u06df\u06d8\u06da\u06e8\u06e5\u06d8\u06d7\u06e7\u06d6\u06e4\u06e8\u06df\u06d8\u06d9\u06d9\u06e8\u06e8";
-                        l3: while (true) {
+                        branches: while (true) {
                             switch (branch.hashCode() ^ 0xa8e90ea8) {
                                 case -1351326398:
                                     state = "\u06e5\u06e6\u06d6\u06df\u06e5\u06dc\u06d8\u06e5\u06d6\u06e1\u06d6\u06e7\u06e5\u06df\u06d6\u06e2\u06d7\u06d8\u06e5\u06d7\u06d9\u06d9\u06e7\u06eb\u06dc\u06d8\u06d8\u06db\u06e8\u06d8\u06e0\u06da\u06dc";
-                                    continue l1;
+                                    continue states;
                                 case -1086902505:
                                     {
                                         String check = "\u06d9\u06e1\u06e1\u06d8\u06eb\u06e6\u06e2\u06dc\u06e8\u06e5\u06d8\u06db\u06e0\u06e2\u06e4\u06e7\u06da\u06dc\u06e5\u06da\u06dc\u06ec\u06e7\u06e1\u06ec\u06d6\u06d8\u06d7\u06d6\u06df\u06df\u06e0\u06eb\u06db\u06e7\u06db\u06e0\u06d8\u06e0\u06df\u06d9\u06db\u06e7\u06d8\u06e7";
@@ -106,19 +106,17 @@ public final class PluginProcessBinder implements Listener {
                                             switch (check.hashCode() ^ 0x8b8aa71) {
                                                 case -431494418:
                                                     branch = "\u06e8\u06d7\u06e6\u06e4\u06e6\u06e1\u06e2\u06da\u06e6\u06d8\u06e6\u06e6\u06d6\u06d8\u06df\u06e4\u06e4\u06e0\u06db\u06da\u06e4\u06e7\u06d6\u06e2\u06db\u06df\u06ec\u06e5\u06d8\u06eb\u06dc\u06d8\u06d8\u06d8\u06d6\u06e6\u06db\u06dc\u06e8\u06d8\u06e7\u06df\u06dc\u06d8\u06e2\u06e8\u06e6\u06d8\u06e1\u06d7\u06e8\u06d8\u06e5\u06da\u06e5\u06d8";
-                                                    continue l3;
+                                                    continue branches;
                                                 case 1417845631:
                                                     check = "\u06d6\u06dc\u06e6\u06e1\u06d8\u06e6\u06d8\u06df\u06d7\u06dc\u06db\u06da\u06d7\u06d9\u06db\u06e8\u06d8\u06da\u06d9\u06e8\u06d8\u06d7\u06e7\u06da\u06eb\u06e4\u06e7\u06e7\u06df\u06d6\u06dc\u06e8\u06e6\u06d8";
                                                     continue;
                                                 case 1433500811:
                                                     branch = "\u06ec\u06e8\u06dc\u06e0\u06e8\u06d9\u06eb\u06eb\u06e0\u06e7\u06eb\u06e4\u06d8\u06d6\u06ec\u06d6\u06da\u06d7\u06e5\u06d9\u06d6\u06e7\u06dc\u06e4\u06e0\u06eb\u06e5\u06dc\u06db\u06e4\u06dc\u06e0\u06e1\u06df\u06d9\u06d9";
-                                                    continue l3;
+                                                    continue branches;
                                                 case 1569390397:
                                                     // This is the only place usedSlots is read. It
                                                     // relies on usedSlots having been filled from every
-                                                    // running process before this runs. Autoboxing slot
-                                                    // to Integer matches the values added at line 209
-                                                    // only if parsePluginId returns an int or Integer.
+                                                    // running process before this runs.
                                                     check = usedSlots.contains(slot) ? "\u06e6\u06eb\u06d9\u06e7\u06e0\u06e8\u06d8\u06e1\u06e1\u06d9\u06dc\u06e4\u06e5\u06d8\u06d9\u06e1\u06d8\u06d8\u06e4\u06dc\u06e8\u06d8\u06eb\u06df\u06d6\u06d8\u06ec\u06ec\u06e1\u06e7\u06e0\u06e0\u06e1\u06df\u06d6\u06e7\u06e1\u06e8\u06d8\u06ec\u06e7\u06e8\u06e4\u06e1\u06d8\u06d8\u06e4\u06ec\u06d9\u06dc\u06d8\u06e0\u06e5\u06d6\u06d7\u06ec\u06d8\u06d8\u06d9\u06e2\u06db" : "\u06db\u06df\u06d6\u06d8\u06e6\u06da\u06e1\u06e2\u06e8\u06eb\u06e5\u06df\u06e6\u06d8\u06da\u06dc\u06eb\u06db\u06da\u06e7\u06e5\u06eb\u06dc\u06d8\u06df\u06e8\u06e1\u06d8\u06e2\u06eb\u06da\u06e2\u06d9\u06df\u06e4\u06e8\u06d9\u06dc\u06eb\u06df\u06db\u06e7\u06eb\u06e6\u06e8\u06e0\u06e6\u06e6\u06db\u06ec\u06ec";
                                                     continue;
                                                 default:
@@ -131,7 +129,7 @@ public final class PluginProcessBinder implements Listener {
                                     continue;
                                 case 2123284502:
                                     state = "\u06d7\u06d9\u06da\u06d8\u06e2\u06eb\u06da\u06ec\u06e5\u06d8\u06ec\u06e0\u06da\u06e7\u06dc\u06d8\u06d8\u06e4\u06e2\u06da\u06da\u06d9\u06e5\u06d8\u06da\u06d9\u06e4\u06d6\u06e1\u06e5\u06d8\u06e0\u06d9\u06e4\u06d7\u06e6\u06e8\u06d7\u06e6";
-                                    continue l1;
+                                    continue states;
                                 default:
                                     continue;
                             }
@@ -162,7 +160,7 @@ public final class PluginProcessBinder implements Listener {
                     state = "\u06e5\u06e5\u06eb\u06dc\u06e2\u06df\u06d6\u06e4\u06d7\u06e0\u06e6\u06e0\u06e8\u06dc\u06e7\u06d8\u06e4\u06e0\u06e1\u06da\u06df\u06e6\u06d8\u06e8\u06e7\u06d6\u06db\u06e2\u06dc\u06d8\u06e6\u06ec\u06ec\u06e6\u06da\u06d6\u06d8\u06eb\u06e4\u06eb\u06dc\u06e6\u06dc\u06dc\u06d9\u06e7\u06e1\u06db\u06ec\u06e2\u06e1\u06e5\u06eb\u06e0\u06d9\u06d7\u06e0";
                     continue;
                 case 255222875:
-                    // Worked out one step ahead and copied into slot later, at line 48.
+                    // Worked out one step ahead and copied into slot by the step that moves the candidate.
                     nextSlot = slot + 1;
                     state = "\u06e6\u06e0\u06dc\u06d6\u06db\u06e7\u06e5\u06d7\u06df\u06e1\u06dc\u06e1\u06d8\u06dc\u06ec\u06dc\u06d8\u06d7\u06e8\u06dc\u06d8\u06d8\u06d9\u06e2\u06eb\u06d7\u06d9\u06d6\u06d7\u06e2\u06d9\u06db\u06dc\u06d8\u06df\u06da\u06d9\u06ec\u06d8\u06e5\u06d8\u06eb\u06e6\u06d8\u06d9\u06d8\u06d8";
                     continue;
@@ -172,11 +170,11 @@ public final class PluginProcessBinder implements Listener {
                         // to the step that records one more slot, and otherwise it moves on to the
                         // search.
                         String branch = "\u06e6\u06db\u06eb\u06d7\u06e7\u06e5\u06d8\u06dc\u06db\u06e6\u06d8\u06e0\u06df\u06e5\u06d8\u06d9\u06e5\u06e8\u06d8\u06db\u06da\u06e4\u06db\u06e1\u06d8\u06dc\u06e5\u06d8\u06ec\u06e7\u06e2\u06e2\u06df\u06e6";
-                        l5: while (true) {
+                        branches: while (true) {
                             switch (branch.hashCode() ^ 0x7ed563da) {
                                 case -1248755625:
                                     state = "\u06d6\u06e0\u06e8\u06d8\u06e2\u06e7\u06dc\u06e4\u06d6\u06e7\u06d8\u06d7\u06e5\u06d8\u06d9\u06e1\u06e4\u06e5\u06d9\u06e2\u06df\u06e4\u06da\u06d6\u06e5\u06eb\u06d6\u06db\u06e7\u06e0\u06d7\u06e1";
-                                    continue l1;
+                                    continue states;
                                 case -892625450:
                                     {
                                         String check = "\u06e8\u06df\u06e0\u06df\u06d7\u06eb\u06df\u06da\u06d9\u06e7\u06d7\u06e6\u06d8\u06d9\u06d8\u06e6\u06e0\u06db\u06e1\u06df\u06df\u06d8\u06d8\u06db\u06df\u06e8\u06d8\u06df\u06eb\u06ec\u06e0\u06d6\u06e6\u06d8\u06d6\u06e5\u06e7\u06dc\u06e5\u06dc\u06d8\u06d6\u06dc\u06db\u06da\u06e8\u06d7\u06db\u06e2\u06e7\u06df\u06e6\u06d8";
@@ -184,10 +182,10 @@ public final class PluginProcessBinder implements Listener {
                                             switch (check.hashCode() ^ 0xe913f7ae) {
                                                 case -1417600089:
                                                     branch = "\u06eb\u06dc\u06e7\u06da\u06da\u06e7\u06d9\u06d7\u06d8\u06d8\u06e4\u06d6\u06d8\u06e7\u06e5\u06e8\u06d8\u06e1\u06eb\u06d8\u06d8\u06e5\u06d8\u06e1\u06d8\u06dc\u06e8\u06e1\u06d9\u06e0\u06d6\u06d8\u06d7\u06db\u06d8\u06d8\u06ec\u06d7\u06d8\u06e4\u06df\u06e8\u06e0\u06d9\u06d9\u06df\u06e7\u06df\u06e1\u06e2\u06e8\u06e8\u06e0\u06e8\u06d7\u06eb\u06eb\u06e4\u06d7\u06e6\u06d8";
-                                                    continue l5;
+                                                    continue branches;
                                                 case -171238711:
                                                     branch = "\u06d8\u06e5\u06e7\u06db\u06d9\u06d6\u06e4\u06e5\u06e0\u06e5\u06d6\u06df\u06ec\u06e1\u06d8\u06d8\u06d7\u06dc\u06e6\u06d8\u06e7\u06d8\u06e0\u06d8\u06d8\u06d7\u06db\u06df\u06d8\u06d8\u06eb\u06d9\u06e1\u06d8\u06d8\u06e1\u06df\u06da\u06d9\u06e6\u06d7\u06d8\u06e0\u06dc\u06d8\u06e5\u06df\u06d6\u06dc\u06e7\u06eb\u06d8\u06ec\u06d6\u06e1\u06d8\u06da\u06df\u06e7";
-                                                    continue l5;
+                                                    continue branches;
                                                 case 511276077:
                                                     check = "\u06d8\u06d7\u06e2\u06d7\u06eb\u06eb\u06e1\u06db\u06e8\u06df\u06db\u06df\u06da\u06e8\u06e1\u06d8\u06e5\u06e4\u06d8\u06e1\u06e7\u06e5\u06dc\u06d9\u06d8\u06e4\u06e4\u06e8\u06dc\u06e7\u06db\u06eb\u06e5\u06ec\u06e8\u06dc\u06e8\u06df\u06df\u06da\u06ec\u06da\u06e6\u06d8";
                                                     continue;
@@ -204,7 +202,7 @@ public final class PluginProcessBinder implements Listener {
                                     }
                                 case 1023404658:
                                     state = "\u06d6\u06d7\u06da\u06df\u06e6\u06df\u06d7\u06dc\u06e1\u06e8\u06df\u06e8\u06da\u06d6\u06e7\u06d7\u06e5\u06d7\u06ec\u06e4\u06e7\u06da\u06da\u06da\u06e2\u06e1\u06e1\u06df\u06e6\u06d8\u06d6\u06df\u06e6\u06df\u06d9\u06d9\u06db\u06da\u06e2\u06d9\u06d7\u06d6";
-                                    continue l1;
+                                    continue states;
                                 case 1589009161:
                                     branch = "\u06da\u06e0\u06d8\u06d8\u06dc\u06e5\u06dc\u06e4\u06e6\u06e1\u06dc\u06db\u06e8\u06e6\u06eb\u06dc\u06d8\u06e2\u06e6\u06e8\u06d8\u06da\u06eb\u06e6\u06db\u06e7\u06d6\u06e2\u06e8\u06ec\u06db\u06ec\u06e1\u06d8\u06ec\u06e4\u06e8\u06eb\u06db\u06db";
                                     continue;
@@ -224,11 +222,11 @@ public final class PluginProcessBinder implements Listener {
                         // Inner dispatch for the upper bound: candidates from 0 to 9 go on to the
                         // membership test, and anything higher leads to the -1 result.
                         String branch = "\u06d9\u06da\u06e6\u06d9\u06eb\u06e8\u06d8\u06e2\u06e2\u06e7\u06d8\u06e8\u06ec\u06df\u06e4\u06e4\u06eb\u06da\u06df\u06da\u06e4\u06e0\u06e1\u06dc\u06e2\u06e6\u06db\u06e4\u06e5\u06e5\u06db\u06d6\u06eb\u06d9\u06e6\u06ec\u06e6\u06d8\u06d8\u06e2\u06e2\u06e4\u06da\u06df\u06dc\u06d8\u06d7\u06da\u06e1\u06d8\u06e6\u06d7\u06e4\u06db\u06e4\u06e2";
-                        l7: while (true) {
+                        branches: while (true) {
                             switch (branch.hashCode() ^ 0xe4b9a1e2) {
                                 case -851752761:
                                     state = "\u06e7\u06e5\u06d7\u06df\u06e2\u06dc\u06df\u06d7\u06d8\u06d8\u06d7\u06e5\u06dc\u06d8\u06ec\u06e1\u06e1\u06d8\u06dc\u06d8\u06dc\u06d8\u06df\u06e8\u06df\u06da\u06e5\u06dc\u06e8\u06e6\u06e6\u06d8\u06e4\u06e7\u06e6\u06df\u06d9\u06e2\u06e5\u06e1\u06d8\u06e8\u06d7\u06e5\u06d8\u06e2\u06eb\u06d8\u06d7\u06e8\u06e4\u06e2\u06e8\u06e6\u06d8";
-                                    continue l1;
+                                    continue states;
                                 case 471864666:
                                     branch = "\u06e4\u06dc\u06e1\u06e4\u06e7\u06d7\u06e0\u06e1\u06e5\u06d8\u06e7\u06df\u06da\u06eb\u06e1\u06e4\u06e7\u06eb\u06e1\u06d7\u06da\u06e5\u06d7\u06e7\u06da\u06eb\u06e8\u06d7\u06e6\u06e4\u06ec\u06d9\u06e2\u06e7\u06df\u06e0\u06d6";
                                     continue;
@@ -239,10 +237,10 @@ public final class PluginProcessBinder implements Listener {
                                             switch (check.hashCode() ^ 0x38cee7c9) {
                                                 case -1240375047:
                                                     branch = "\u06e0\u06e1\u06e8\u06d8\u06d7\u06d8\u06d6\u06d6\u06e0\u06df\u06e8\u06e5\u06d8\u06d6\u06d9\u06eb\u06e8\u06e2\u06e2\u06e8\u06dc\u06e8\u06d8\u06e8\u06d7\u06e1\u06d8\u06d6\u06e8\u06d8\u06db\u06e6\u06d9\u06e4\u06d6\u06e7\u06d8\u06e5\u06eb\u06e1\u06d8\u06eb\u06d7\u06e8\u06d8\u06e0\u06db\u06eb";
-                                                    continue l7;
+                                                    continue branches;
                                                 case 400048798:
                                                     branch = "\u06d8\u06e0\u06e4\u06e4\u06e0\u06e6\u06d8\u06df\u06da\u06e7\u06df\u06e7\u06dc\u06ec\u06d6\u06e8\u06d8\u06da\u06e7\u06e8\u06e7\u06e1\u06df\u06e7\u06e5\u06d8\u06ec\u06d6\u06e1\u06d7\u06e7\u06e5\u06d8";
-                                                    continue l7;
+                                                    continue branches;
                                                 case 739205403:
                                                     check = "\u06dc\u06ec\u06eb\u06e8\u06e6\u06d8\u06d8\u06e1\u06e2\u06d6\u06d8\u06db\u06d8\u06dc\u06d8\u06d6\u06d9\u06da\u06dc\u06d8\u06ec\u06eb\u06e4\u06e7\u06dc\u06dc\u06e6\u06d8\u06d6\u06d9\u06e7\u06ec\u06d9\u06dc\u06d8\u06dc\u06da\u06e1\u06d9\u06d7\u06da\u06ec\u06e8\u06da\u06da\u06e8\u06e8";
                                                     continue;
@@ -259,7 +257,7 @@ public final class PluginProcessBinder implements Listener {
                                     }
                                 case 1166586420:
                                     state = "\u06d8\u06e0\u06d8\u06d8\u06eb\u06e1\u06e7\u06da\u06da\u06d8\u06d9\u06d7\u06e1\u06d8\u06e2\u06dc\u06e7\u06df\u06dc\u06eb\u06e2\u06d6\u06e8\u06eb\u06d7\u06d6\u06d6\u06d8\u06e2\u06d7\u06e0\u06d6\u06d8\u06db\u06d9\u06e1\u06df\u06e4\u06e7\u06e0\u06e6\u06d7\u06dc\u06da\u06e1\u06d7\u06e7\u06df\u06eb\u06da\u06dc\u06d8";
-                                    continue l1;
+                                    continue states;
                                 default:
                                     continue;
                             }
@@ -273,7 +271,7 @@ public final class PluginProcessBinder implements Listener {
                         // Every running process of the app adds whatever parsePluginId yields for
                         // its name. Several processes with the same number collapse to a single
                         // entry in the set.
-                        usedSlots.add(parsePluginId(((ActivityManager.RunningAppProcessInfo) iterator.next()).processName));
+                        usedSlots.add(parsePluginId(iterator.next().processName));
                         state = "\u06e7\u06e4\u06e2\u06e4\u06eb\u06e8\u06d8\u06d8\u06e4\u06da\u06e5\u06da\u06d8\u06e0\u06df\u06e5\u06db\u06db\u06e1\u06d8\u06db\u06dc\u06e7\u06e2\u06ec\u06d7\u06d9\u06dc\u06ec\u06da\u06e6\u06e1\u06d7\u06e2\u06e0\u06df\u06e0\u06da";
                         continue;
                     }
@@ -346,7 +344,7 @@ public final class PluginProcessBinder implements Listener {
         // Use the local implementation when the binder lives in this process, otherwise wrap it in a proxy.
         IInterface localInterface = binder.queryLocalInterface("top.niunaijun.shadow.IBlackShadowClient");
         ShadowClient client;
-        if (localInterface != null && localInterface instanceof ShadowClient) {
+        if (localInterface instanceof ShadowClient) {
             client = (ShadowClient) localInterface;
         } else {
             client = new ShadowClient.Stub.Proxy(binder);
@@ -376,19 +374,18 @@ public final class PluginProcessBinder implements Listener {
             // The lookup and the stop happen under one lock, so no other thread can replace the
             // entry between them. The lock is reentrant, so stopProcess can take it again.
             stopProcess(configs.get(pluginKey));
-            return;
         }
     }
 
     // Removes the plugin's entry and kills its process, doing nothing for a null config.
     public final void stopProcess(ProcessConfig processConfig) {
-        String str = "\u06db\u06dc\u06e6\u06e8\u06ec\u06df\u06e0\u06ec\u06dc\u06d8\u06e1\u06eb\u06e8\u06d8\u06e6\u06e4\u06e5\u06d8\u06d9\u06e4\u06d6\u06d8\u06e6\u06ec\u06e7\u06e0\u06e7\u06d7\u06eb\u06e6\u06d6\u06d8\u06e4\u06e0\u06db";
+        String state = "\u06db\u06dc\u06e6\u06e8\u06ec\u06df\u06e0\u06ec\u06dc\u06d8\u06e1\u06eb\u06e8\u06d8\u06e6\u06e4\u06e5\u06d8\u06d9\u06e4\u06d6\u06d8\u06e6\u06ec\u06e7\u06e0\u06e7\u06d7\u06eb\u06e6\u06d6\u06d8\u06e4\u06e0\u06db";
         // The state machine runs until it reaches the return below. A config is acted on only
         // after it has been checked for null.
         loop: while (true) {
-            switch (str.hashCode() ^ 0x9ff44dd3) {
+            switch (state.hashCode() ^ 0x9ff44dd3) {
                 case -1202456178:
-                    str = "\u06e7\u06e5\u06df\u06e2\u06da\u06e1\u06e7\u06e7\u06eb\u06e7\u06ec\u06dc\u06d8\u06d9\u06db\u06ec\u06e0\u06e8\u06e5\u06d8\u06d6\u06e2\u06e8\u06dc\u06da\u06db\u06d7\u06e8\u06df\u06e6\u06e5\u06d6\u06d8\u06db\u06dc\u06e5\u06e6\u06eb\u06e6\u06d8";
+                    state = "\u06e7\u06e5\u06df\u06e2\u06da\u06e1\u06e7\u06e7\u06eb\u06e7\u06ec\u06dc\u06d8\u06d9\u06db\u06ec\u06e0\u06e8\u06e5\u06d8\u06d6\u06e2\u06e8\u06dc\u06da\u06db\u06d7\u06e8\u06df\u06e6\u06e5\u06d6\u06d8\u06db\u06dc\u06e5\u06e6\u06eb\u06e6\u06d8";
                     continue;
                 case -1029136498:
                     // Removing the entry and killing the process under the lock means no other
@@ -402,24 +399,24 @@ public final class PluginProcessBinder implements Listener {
                     }
                 case 132721934:
                     {
-                        String str2 = "\u06eb\u06e4\u06e1\u06d8\u06db\u06e0\u06e1\u06dc\u06df\u06e6\u06ec\u06e0\u06d6\u06d8\u06ec\u06dc\u06d6\u06e8\u06ec\u06e8\u06d8\u06e4\u06db\u06e5\u06e0\u06da\u06d8\u06eb\u06e1\u06e6\u06d9\u06e8\u06e1\u06da\u06eb\u06e5\u06d8\u06d6\u06e1\u06e8";
+                        String check = "\u06eb\u06e4\u06e1\u06d8\u06db\u06e0\u06e1\u06dc\u06df\u06e6\u06ec\u06e0\u06d6\u06d8\u06ec\u06dc\u06d6\u06e8\u06ec\u06e8\u06d8\u06e4\u06db\u06e5\u06e0\u06da\u06d8\u06eb\u06e1\u06e6\u06d9\u06e8\u06e1\u06da\u06eb\u06e5\u06d8\u06d6\u06e1\u06e8";
                         while (true) {
-                            switch (str2.hashCode() ^ 0xa18e286) {
+                            switch (check.hashCode() ^ 0xa18e286) {
                                 case -1088177540:
                                     // This null test picks the next state, so a null config never
                                     // reaches the getPluginKey and getPid calls.
-                                    str2 = processConfig == null
+                                    check = processConfig == null
                                             ? "\u06e1\u06e2\u06df\u06da\u06e6\u06e1\u06e1\u06d8\u06dc\u06d9\u06df\u06eb\u06d9\u06e5\u06e6\u06d8\u06db\u06e8\u06ec\u06ec\u06e8\u06e2\u06e2\u06e6\u06d8\u06d6\u06e8\u06e7\u06d8\u06db\u06e1\u06e5\u06e8\u06e1\u06e7\u06e8\u06eb\u06e8\u06da\u06d9\u06d7\u06e4\u06eb\u06e8\u06d8\u06d7\u06d6\u06e5\u06d8\u06e0\u06e8\u06e6\u06d8"
                                             : "\u06d9\u06d8\u06db\u06e0\u06d8\u06df\u06df\u06d9\u06e0\u06eb\u06e1\u06e4\u06eb\u06d8\u06d9\u06e8\u06d8\u06d8\u06d7\u06d6\u06d7\u06e2\u06d8\u06da\u06df\u06e1\u06e4\u06d8\u06db\u06d8\u06d8\u06e6\u06e5\u06e6\u06d8\u06d8\u06d6\u06d8\u06df\u06e2\u06d8\u06d8\u06e2\u06d6\u06e1\u06dc\u06e8\u06e8\u06d8\u06e7\u06e1\u06d8\u06d8\u06d6\u06e8\u06dc\u06e0\u06e1";
                                     continue;
                                 case 709061216:
-                                    str = "\u06e5\u06ec\u06e8\u06dc\u06d9\u06e2\u06e7\u06eb\u06e6\u06d7\u06e5\u06e7\u06ec\u06ec\u06dc\u06e4\u06ec\u06e8\u06d8\u06e6\u06db\u06d6\u06d8\u06e6\u06d8\u06d6\u06e2\u06e2\u06d8\u06e8\u06e2\u06d8\u06d9\u06ec\u06e1\u06d8\u06e5\u06dc\u06e1\u06dc\u06d6\u06e2\u06db\u06db\u06e1\u06e8\u06e2\u06ec\u06df\u06e4\u06d6\u06d8\u06d9\u06dc\u06e6\u06d8\u06e1\u06df\u06e8\u06d8";
+                                    state = "\u06e5\u06ec\u06e8\u06dc\u06d9\u06e2\u06e7\u06eb\u06e6\u06d7\u06e5\u06e7\u06ec\u06ec\u06dc\u06e4\u06ec\u06e8\u06d8\u06e6\u06db\u06d6\u06d8\u06e6\u06d8\u06d6\u06e2\u06e2\u06d8\u06e8\u06e2\u06d8\u06d9\u06ec\u06e1\u06d8\u06e5\u06dc\u06e1\u06dc\u06d6\u06e2\u06db\u06db\u06e1\u06e8\u06e2\u06ec\u06df\u06e4\u06d6\u06d8\u06d9\u06dc\u06e6\u06d8\u06e1\u06df\u06e8\u06d8";
                                     continue loop;
                                 case 938623910:
-                                    str2 = "\u06df\u06da\u06db\u06da\u06d9\u06d9\u06e6\u06eb\u06e4\u06e5\u06d7\u06dc\u06e2\u06e5\u06db\u06e7\u06e2\u06d6\u06e5\u06dc\u06e8\u06dc\u06e1\u06e5\u06da\u06dc\u06e6\u06dc\u06d8\u06e0\u06e8\u06d8\u06d7\u06e8\u06ec\u06da";
+                                    check = "\u06df\u06da\u06db\u06da\u06d9\u06d9\u06e6\u06eb\u06e4\u06e5\u06d7\u06dc\u06e2\u06e5\u06db\u06e7\u06e2\u06d6\u06e5\u06dc\u06e8\u06dc\u06e1\u06e5\u06da\u06dc\u06e6\u06dc\u06d8\u06e0\u06e8\u06d8\u06d7\u06e8\u06ec\u06da";
                                     continue;
                                 case 971646668:
-                                    str = "\u06e4\u06e1\u06d8\u06d8\u06df\u06d7\u06d9\u06d7\u06d6\u06e4\u06d6\u06e0\u06e0\u06d6\u06e8\u06e6\u06d8\u06d6\u06dc\u06dc\u06dc\u06e2\u06d6\u06d8\u06dc\u06e6\u06df\u06da\u06e8\u06eb\u06e0\u06d6\u06e0\u06eb\u06e1\u06e7\u06d8\u06ec\u06df\u06e4\u06d9\u06e6\u06d8\u06d6\u06db\u06e0";
+                                    state = "\u06e4\u06e1\u06d8\u06d8\u06df\u06d7\u06d9\u06d7\u06d6\u06e4\u06d6\u06e0\u06e0\u06d6\u06e8\u06e6\u06d8\u06d6\u06dc\u06dc\u06dc\u06e2\u06d6\u06d8\u06dc\u06e6\u06df\u06da\u06e8\u06eb\u06e0\u06d6\u06e0\u06eb\u06e1\u06e7\u06d8\u06ec\u06df\u06e4\u06d9\u06e6\u06d8\u06d6\u06db\u06e0";
                                     continue loop;
                                 default:
                                     continue;
