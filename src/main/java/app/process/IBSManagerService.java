@@ -18,30 +18,27 @@ import top.niunaijun.shadow.common.InstalledPlugin;
  */
 public interface IBSManagerService extends IInterface {
 
-    InstallResult installPlugin(String appPkgName, String extraName, String[] extraArgs, Intent intent) throws RemoteException;
+    InstallResult installPlugin(String pluginKey, String apkPath, String[] args, Intent intent) throws RemoteException;
 
-    boolean startActivity(String userID, Intent intent) throws RemoteException;
+    boolean startActivity(String pluginKey, Intent intent) throws RemoteException;
 
-    void stopPlugin(String packName) throws RemoteException;
+    void stopPlugin(String pluginKey) throws RemoteException;
 
     void stopAll() throws RemoteException;
 
-    InstalledPlugin getInstalledPlugin(String packageName) throws RemoteException;
+    InstalledPlugin getInstalledPlugin(String pluginKey) throws RemoteException;
 
-    void deletePlugin(String packName) throws RemoteException;
+    void deletePlugin(String pluginKey) throws RemoteException;
 
     /**
      * Binder base type for this interface: the service side reads each call in the order its
-     * proxy writes it, and Proxy2 is the client that forwards calls to a remote object.
+     * proxy writes it, and Proxy is the client that forwards calls to a remote object.
      */
     abstract class Stub extends Binder implements IBSManagerService {
         static final String DESCRIPTOR = "top.niunaijun.shadow.service.IBSManagerService";
 
-        /**
-         * Transaction code for startActivity. The proxy passes the literal 2 to transact, so the
-         * two values have to stay equal by hand.
-         */
-        public static final int transactionCode = 2;
+        // Transaction code for startActivity.
+        public static final int TRANSACTION_startActivity = 2;
 
         public Stub() {
             attachInterface(this, DESCRIPTOR);
@@ -57,20 +54,20 @@ public interface IBSManagerService extends IInterface {
             switch (code) {
                 case 1: {
                     data.enforceInterface(DESCRIPTOR);
-                    String appPkgName = data.readString();
-                    String extraName = data.readString();
-                    String[] extraArgs = data.createStringArray();
+                    String pluginKey = data.readString();
+                    String apkPath = data.readString();
+                    String[] args = data.createStringArray();
                     Intent intent = data.readInt() != 0 ? Intent.CREATOR.createFromParcel(data) : null;
-                    InstallResult result = installPlugin(appPkgName, extraName, extraArgs, intent);
+                    InstallResult result = installPlugin(pluginKey, apkPath, args, intent);
                     reply.writeNoException();
                     writeResult(reply, result);
                     return true;
                 }
-                case 2: {
+                case TRANSACTION_startActivity: {
                     data.enforceInterface(DESCRIPTOR);
-                    String userID = data.readString();
+                    String pluginKey = data.readString();
                     Intent intent = data.readInt() != 0 ? Intent.CREATOR.createFromParcel(data) : null;
-                    boolean started = startActivity(userID, intent);
+                    boolean started = startActivity(pluginKey, intent);
                     reply.writeNoException();
                     reply.writeInt(started ? 1 : 0);
                     return true;
@@ -115,18 +112,18 @@ public interface IBSManagerService extends IInterface {
          * Client-side proxy. It writes the arguments into a Parcel, makes a synchronous transact
          * on the remote binder and reads the result back.
          */
-        public static final class Proxy2 implements IBSManagerService {
+        public static final class Proxy implements IBSManagerService {
             public final IBinder remote;
 
             /**
              * The binder is stored as given, and every call is made on it.
              */
-            public Proxy2(IBinder remote) {
+            public Proxy(IBinder remote) {
                 this.remote = remote;
             }
 
             @Override
-            public final boolean startActivity(String userID, Intent intent) throws RemoteException {
+            public final boolean startActivity(String pluginKey, Intent intent) throws RemoteException {
                 boolean result = true;
                 // Parcels obtained from the pool must be recycled exactly once. The finally block
                 // handles this even when transact or readException throws.
@@ -136,12 +133,12 @@ public interface IBSManagerService extends IInterface {
                     // The receiving side checks this token before reading any argument, so this
                     // string must match the descriptor the service enforces, character for
                     // character.
-                    data.writeInterfaceToken("top.niunaijun.shadow.service.IBSManagerService");
-                    // The write order is fixed: token, then user ID, then the intent marker and
+                    data.writeInterfaceToken(DESCRIPTOR);
+                    // The write order is fixed: token, then plugin key, then the intent marker and
                     // intent. The receiver reads fields in the same order, so inserting or
-                    // reordering a write misaligns every field after it. A null userID is written
+                    // reordering a write misaligns every field after it. A null plugin key is written
                     // as a null string rather than rejected.
-                    data.writeString(userID);
+                    data.writeString(pluginKey);
                     String writeState = "\u06e0\u06e8\u06e5\u06d8\u06e8\u06e8\u06e6\u06e4\u06ec\u06da\u06e7\u06e8\u06eb\u06e5\u06e6\u06e1\u06eb\u06d8\u06d8\u06d6\u06e5\u06e2\u06e8\u06dc\u06d8\u06db\u06db\u06da\u06e5\u06ec\u06d8\u06d8";
                     writeLoop: while (true) {
                         switch (writeState.hashCode() ^ 0x445cb572) {
@@ -219,7 +216,7 @@ public interface IBSManagerService extends IInterface {
                                                     // false return means the remote side did not handle
                                                     // the code, and control then takes a different path
                                                     // from the one that reads the reply.
-                                                    transactResultState = !this.remote.transact(2, data, reply, 0)
+                                                    transactResultState = !this.remote.transact(TRANSACTION_startActivity, data, reply, 0)
                                                             ? "\u06e8\u06e2\u06e8\u06d8\u06d8\u06e6\u06d7\u06e7\u06e8\u06dc\u06d6\u06e1\u06df\u06e6\u06d7\u06e1\u06d8\u06d8\u06df\u06d6\u06d8\u06e4\u06e4\u06e6\u06e7\u06ec\u06e1\u06d8\u06eb\u06db\u06db\u06d7\u06e0\u06d6"
                                                             : "\u06eb\u06d7\u06e6\u06d8\u06dc\u06e2\u06e7\u06e0\u06e1\u06eb\u06e8\u06ec\u06dc\u06e2\u06e6\u06d9\u06ec\u06ec\u06eb\u06d9\u06e1\u06d8\u06d8\u06e8\u06e5\u06d8\u06d8\u06da\u06da\u06eb\u06e7\u06d7\u06db\u06dc\u06e7\u06eb\u06dc\u06db\u06e4\u06d8\u06e8\u06d8\u06dc\u06da\u06d9\u06e8\u06d9\u06d8\u06d8\u06e4\u06e4\u06d8\u06d8\u06d8\u06db\u06e7\u06e4\u06e2\u06df";
                                                     continue;
@@ -232,10 +229,7 @@ public interface IBSManagerService extends IInterface {
                                         }
                                     }
                                 case 1909263048:
-                                    {
-                                        int transactionCode = Stub.transactionCode;
-                                        break;
-                                    }
+                                    break;
                                 default:
                                     continue;
                             }
@@ -299,11 +293,11 @@ public interface IBSManagerService extends IInterface {
 
             @Override
             public final IBinder asBinder() {
-                String s = "\u06e4\u06da\u06dc\u06d8\u06e4\u06db\u06d6\u06ec\u06e2\u06e4\u06e0\u06e1\u06ec\u06ec\u06dc\u06e2\u06e2\u06e0\u06e1\u06d8\u06e5\u06e0\u06e8\u06e5\u06e5\u06e5\u06e7\u06d7\u06e8\u06da\u06dc\u06e1\u06d8\u06db\u06e6\u06e6\u06d8\u06d7\u06eb\u06e7\u06d6\u06e2\u06d6\u06e8\u06db\u06dc\u06d8\u06d8\u06eb\u06ec\u06d7\u06ec";
+                String state = "\u06e4\u06da\u06dc\u06d8\u06e4\u06db\u06d6\u06ec\u06e2\u06e4\u06e0\u06e1\u06ec\u06ec\u06dc\u06e2\u06e2\u06e0\u06e1\u06d8\u06e5\u06e0\u06e8\u06e5\u06e5\u06e5\u06e7\u06d7\u06e8\u06da\u06dc\u06e1\u06d8\u06db\u06e6\u06e6\u06d8\u06d7\u06eb\u06e7\u06d6\u06e2\u06d6\u06e8\u06db\u06dc\u06d8\u06d8\u06eb\u06ec\u06d7\u06ec";
                 while (true) {
-                    switch (s.hashCode() ^ 0x13f ^ 0x3f6 ^ 0x134 ^ 0x82146777) {
+                    switch (state.hashCode() ^ 0x13f ^ 0x3f6 ^ 0x134 ^ 0x82146777) {
                         case -148078907:
-                            s = "\u06d8\u06eb\u06e1\u06d8\u06df\u06ec\u06dc\u06d8\u06e7\u06e5\u06e5\u06d8\u06df\u06e2\u06e8\u06d8\u06d8\u06e7\u06e0\u06ec\u06e6\u06e1\u06d8\u06e5\u06e1\u06ec\u06e7\u06e0\u06e1\u06d9\u06da\u06d8\u06e7\u06e6\u06e7\u06eb\u06e5\u06d6\u06dc";
+                            state = "\u06d8\u06eb\u06e1\u06d8\u06df\u06ec\u06dc\u06d8\u06e7\u06e5\u06e5\u06d8\u06df\u06e2\u06e8\u06d8\u06d8\u06e7\u06e0\u06ec\u06e6\u06e1\u06d8\u06e5\u06e1\u06ec\u06e7\u06e0\u06e1\u06d9\u06da\u06d8\u06e7\u06e6\u06e7\u06eb\u06e5\u06d6\u06dc";
                             continue;
                         case 1895710206:
                             return remote;
@@ -314,18 +308,18 @@ public interface IBSManagerService extends IInterface {
             }
 
             @Override
-            public final InstallResult installPlugin(String appPkgName, String extraName, String[] extraArgs, Intent intent) throws RemoteException {
+            public final InstallResult installPlugin(String pluginKey, String apkPath, String[] args, Intent intent) throws RemoteException {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
                     // The token has to match the descriptor the receiving Stub checks, or the call
                     // is rejected before any arguments are read.
-                    data.writeInterfaceToken("top.niunaijun.shadow.service.IBSManagerService");
+                    data.writeInterfaceToken(DESCRIPTOR);
                     // The write order must match the order in which the receiving side reads its
                     // arguments.
-                    data.writeString(appPkgName);
-                    data.writeString(extraName);
-                    data.writeStringArray(extraArgs);
+                    data.writeString(pluginKey);
+                    data.writeString(apkPath);
+                    data.writeStringArray(args);
                     // A flag tells the other side whether an Intent follows
                     if (intent != null) {
                         data.writeInt(1);
@@ -333,9 +327,7 @@ public interface IBSManagerService extends IInterface {
                     } else {
                         data.writeInt(0);
                     }
-                    if (!remote.transact(1, data, reply, 0)) {
-                        int code = Stub.transactionCode;
-                    }
+                    remote.transact(1, data, reply, 0);
                     // Any exception written by the remote side is rethrown here before the result
                     // is read.
                     reply.readException();
@@ -352,19 +344,19 @@ public interface IBSManagerService extends IInterface {
             }
 
             @Override
-            public final void stopPlugin(String packName) throws RemoteException {
+            public final void stopPlugin(String pluginKey) throws RemoteException {
                 // Request parcel. It is recycled in the finally block, so it must not be used
                 // after this method returns.
-                Parcel obtain = Parcel.obtain();
+                Parcel data = Parcel.obtain();
                 // Reply parcel. It is filled by transact and read only by readException.
-                Parcel obtain2 = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
                     // The token must match the descriptor the service checks, or the remote side
                     // rejects the call. It must also be written before any argument.
-                    obtain.writeInterfaceToken("top.niunaijun.shadow.service.IBSManagerService");
-                    // A null packName is written as a null string, so the service must handle null
+                    data.writeInterfaceToken(DESCRIPTOR);
+                    // A null plugin key is written as a null string, so the service must handle null
                     // itself.
-                    obtain.writeString(packName);
+                    data.writeString(pluginKey);
                     // State-driven dispatch around the binder call (transaction 5)
                     String state = "\u06e1\u06d8\u06d9\u06db\u06df\u06d8\u06d8\u06d6\u06da\u06dc\u06e1\u06e8\u06db\u06db\u06d8\u06da\u06db\u06df\u06e4\u06eb\u06d8\u06d8\u06e0\u06df\u06e5\u06d8\u06e2\u06e1\u06e4\u06d8\u06d6\u06e8\u06d8\u06e4\u06e0\u06ec\u06e1\u06e0\u06d8\u06d8\u06ec\u06dc\u06db\u06e7\u06eb\u06e1";
                     // The switch on each state string's hash picks the next step. Only the break
@@ -376,10 +368,7 @@ public interface IBSManagerService extends IInterface {
                             case -117803250:
                                 break;
                             case 247885062:
-                                {
-                                    int code = IBSManagerService.Stub.transactionCode;
-                                    break;
-                                }
+                                break;
                             case 790338419:
                                 state = "\u06d6\u06dc\u06d7\u06da\u06df\u06df\u06d8\u06da\u06db\u06eb\u06d9\u06e6\u06d8\u06e0\u06e2\u06db\u06d6\u06eb\u06d8\u06e2\u06d6\u06eb\u06d9\u06d6\u06e1\u06df\u06e7\u06e2\u06e5\u06da\u06e8\u06d8\u06e1\u06dc\u06e8\u06d8\u06da\u06dc\u06e4\u06e1\u06dc\u06da\u06e0\u06e4\u06e1";
                                 continue;
@@ -395,7 +384,7 @@ public interface IBSManagerService extends IInterface {
                                                 // The transact result picks the next inner state.
                                                 // Both outcomes keep the loop going rather than
                                                 // returning here.
-                                                innerState = !this.remote.transact(5, obtain, obtain2, 0)
+                                                innerState = !this.remote.transact(5, data, reply, 0)
                                                         ? "\u06d6\u06e2\u06e7\u06e6\u06df\u06e8\u06d8\u06e0\u06e7\u06db\u06d9\u06df\u06d7\u06e7\u06eb\u06dc\u06db\u06ec\u06d6\u06da\u06e8\u06d8\u06ec\u06dc\u06e8\u06d8\u06e0\u06db\u06d8\u06d6\u06eb\u06e5\u06d8\u06d8\u06e7\u06e6\u06d8\u06e2\u06e2\u06e8\u06dc\u06e7\u06ec\u06e4\u06df"
                                                         : "\u06e7\u06e1\u06d7\u06e7\u06e0\u06dc\u06d8\u06e2\u06d6\u06e7\u06d9\u06d6\u06ec\u06e7\u06df\u06d7\u06da\u06d8\u06e7\u06dc\u06d8\u06ec\u06e1\u06e7\u06eb\u06df\u06e8\u06d8\u06df\u06d6\u06e7\u06d8\u06e0\u06df\u06e5\u06d8\u06e2\u06e2\u06dc\u06d8\u06d8\u06df\u06d6\u06d8\u06db\u06d9\u06e5\u06da\u06d9\u06db\u06e4\u06db\u06e5\u06d8";
                                                 continue;
@@ -415,26 +404,26 @@ public interface IBSManagerService extends IInterface {
                         }
                         // Rethrows any exception the service wrote into the reply, so remote
                         // failures surface to the caller as local exceptions.
-                        obtain2.readException();
+                        reply.readException();
                         return;
                     }
                 } finally {
                     // The reply is recycled before the request. Both are recycled on every exit,
                     // including when an exception is thrown.
-                    obtain2.recycle();
-                    obtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
-            public final void deletePlugin(String packName) throws RemoteException {
-                Parcel obtain = Parcel.obtain();
-                Parcel obtain2 = Parcel.obtain();
+            public final void deletePlugin(String pluginKey) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
                     // The same descriptor as in stopPlugin must be sent, because both calls target
                     // one service.
-                    obtain.writeInterfaceToken("top.niunaijun.shadow.service.IBSManagerService");
-                    obtain.writeString(packName);
+                    data.writeInterfaceToken(DESCRIPTOR);
+                    data.writeString(pluginKey);
                     // State-driven dispatch around the binder call (transaction 9)
                     String state = "\u06e7\u06e6\u06d8\u06d8\u06d9\u06db\u06e6\u06d8\u06dc\u06df\u06d6\u06d6\u06db\u06d8\u06df\u06e4\u06dc\u06df\u06e6\u06dc\u06e6\u06e1\u06e6\u06d8\u06e0\u06d6\u06da\u06e7\u06d8\u06da\u06e5\u06d9";
                     dispatch: while (true) {
@@ -456,7 +445,7 @@ public interface IBSManagerService extends IInterface {
                                                 // Transaction 9 is the code for this call. The
                                                 // service must map 9 to delete, or the call reaches
                                                 // the wrong handler.
-                                                innerState = !this.remote.transact(9, obtain, obtain2, 0)
+                                                innerState = !this.remote.transact(9, data, reply, 0)
                                                         ? "\u06e0\u06db\u06e6\u06d6\u06df\u06e6\u06ec\u06da\u06df\u06e2\u06e6\u06e8\u06d8\u06d9\u06db\u06e2\u06dc\u06d7\u06e8\u06e0\u06d6\u06ec\u06da\u06d6\u06d6\u06d8\u06db\u06e5\u06e5\u06d7\u06df\u06dc\u06df\u06d8\u06d6\u06d8\u06e5\u06e6\u06d9\u06ec\u06df\u06e2\u06d7\u06e2\u06dc\u06e0\u06e7\u06db\u06eb\u06e5\u06d8\u06e5\u06eb\u06ec\u06da\u06df\u06e1"
                                                         : "\u06e5\u06e4\u06e0\u06db\u06dc\u06d9\u06e6\u06dc\u06e7\u06dc\u06e7\u06ec\u06d8\u06e7\u06db\u06e0\u06d9\u06e5\u06d8\u06e5\u06d6\u06eb\u06dc\u06e7\u06e5\u06e6\u06dc\u06d8\u06d6\u06e1\u06e0\u06e2\u06d7\u06ec\u06e6\u06eb\u06da\u06dc\u06eb\u06e1\u06d8\u06e5\u06d6\u06e7";
                                                 continue;
@@ -473,10 +462,7 @@ public interface IBSManagerService extends IInterface {
                             case -1848171771:
                                 break;
                             case -592164411:
-                                {
-                                    int code = IBSManagerService.Stub.transactionCode;
-                                    break;
-                                }
+                                break;
                             case 241685833:
                                 state = "\u06e2\u06d6\u06e4\u06d7\u06eb\u06d6\u06d9\u06eb\u06df\u06d9\u06e0\u06e5\u06da\u06db\u06e5\u06d8\u06d8\u06d6\u06e5\u06eb\u06e1\u06d8\u06ec\u06e6\u06e2\u06df\u06e5\u06e0\u06e7\u06e5\u06d8\u06d6\u06eb\u06d7\u06dc\u06d6\u06e6\u06d8";
                                 continue;
@@ -485,30 +471,30 @@ public interface IBSManagerService extends IInterface {
                         }
                         // Any exception written by the service is thrown here, after the
                         // transaction has completed.
-                        obtain2.readException();
+                        reply.readException();
                         return;
                     }
                 } finally {
                     // Parcels return to the shared pool. Recycling one twice or using it
                     // afterwards would corrupt later calls.
-                    obtain2.recycle();
-                    obtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
-            public final InstalledPlugin getInstalledPlugin(String packageName) throws RemoteException {
+            public final InstalledPlugin getInstalledPlugin(String pluginKey) throws RemoteException {
                 // Both parcels come from the platform pool and go back in the finally block, so
                 // each obtain here pairs with one recycle.
-                Parcel _data = Parcel.obtain();
-                Parcel _reply = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
                     // The interface token must match the descriptor the receiving side checks, or
                     // the remote side will reject the call.
-                    _data.writeInterfaceToken("top.niunaijun.shadow.service.IBSManagerService");
-                    // Writing a null package name is allowed by Parcel, and the remote side
+                    data.writeInterfaceToken(DESCRIPTOR);
+                    // Writing a null plugin key is allowed by Parcel, and the remote side
                     // receives it as null.
-                    _data.writeString(packageName);
+                    data.writeString(pluginKey);
                     // Flattened control flow: each state string selects the next step by its hash.
                     String state = "\u06ec\u06e0\u06da\u06d6\u06db\u06eb\u06da\u06d8\u06e8\u06d7\u06df\u06e8\u06d8\u06e7\u06e1\u06da\u06d6\u06e8\u06d6\u06d8\u06e5\u06e4\u06d6\u06d8\u06df\u06e5\u06e6\u06d8\u06e6\u06e1\u06e2\u06e8\u06df\u06d6\u06e2\u06e2\u06eb\u06df\u06df\u06e2\u06d9\u06d6\u06d6\u06da\u06db\u06e7\u06e4\u06e6\u06d8\u06dc\u06ec\u06dc\u06d8\u06d6\u06e4\u06d6\u06d8\u06d6\u06ec";
                     outer: while (true) {
@@ -517,10 +503,7 @@ public interface IBSManagerService extends IInterface {
                         // same state.
                         switch (state.hashCode() ^ 0xfad51ca) {
                             case -1953294570:
-                                {
-                                    int code = IBSManagerService.Stub.transactionCode;
-                                    break;
-                                }
+                                break;
                             case -1771153545:
                                 state = "\u06e2\u06d8\u06e4\u06d6\u06e8\u06e6\u06d8\u06ec\u06e8\u06e4\u06dc\u06e5\u06ec\u06e5\u06d8\u06e5\u06e2\u06e0\u06e6\u06df\u06e2\u06e5\u06df\u06dc\u06db\u06e8\u06d6\u06d6\u06d8\u06db\u06e7\u06d7";
                                 continue;
@@ -528,15 +511,15 @@ public interface IBSManagerService extends IInterface {
                                 break;
                             case 2094435819:
                                 {
-                                    String state2 = "\u06ec\u06d6\u06e8\u06e2\u06db\u06eb\u06da\u06df\u06df\u06e6\u06d6\u06d8\u06e6\u06e6\u06e0\u06df\u06df\u06ec\u06dc\u06e1\u06d8\u06e7\u06d8\u06e2\u06dc\u06d7\u06e1\u06d8\u06e6\u06df\u06d8\u06db\u06e8\u06d8\u06e0\u06df\u06e8\u06d8\u06d9\u06e4\u06e0\u06da\u06d8\u06ec";
+                                    String innerState = "\u06ec\u06d6\u06e8\u06e2\u06db\u06eb\u06da\u06df\u06df\u06e6\u06d6\u06d8\u06e6\u06e6\u06e0\u06df\u06df\u06ec\u06dc\u06e1\u06d8\u06e7\u06d8\u06e2\u06dc\u06d7\u06e1\u06d8\u06e6\u06df\u06d8\u06db\u06e8\u06d8\u06e0\u06df\u06e8\u06d8\u06d9\u06e4\u06e0\u06da\u06d8\u06ec";
                                     while (true) {
-                                        switch (state2.hashCode() ^ 0x8ee8197e) {
+                                        switch (innerState.hashCode() ^ 0x8ee8197e) {
                                             case -1401748020:
                                                 // Transaction code 8 selects this method on the
                                                 // remote side, and flag 0 makes the call block until
                                                 // the reply arrives. The boolean result picks the
                                                 // next inner state.
-                                                state2 = !this.remote.transact(8, _data, _reply, 0)
+                                                innerState = !this.remote.transact(8, data, reply, 0)
                                                         ? "\u06ec\u06e1\u06d7\u06db\u06ec\u06eb\u06e8\u06d7\u06d6\u06d8\u06e6\u06ec\u06d9\u06db\u06df\u06e8\u06e0\u06d9\u06e1\u06d8\u06d7\u06df\u06e1\u06d8\u06d8\u06e1\u06e7\u06e6\u06eb\u06e2\u06da\u06e4\u06e8\u06e5\u06d9\u06e6\u06d8\u06d9\u06e5\u06e4\u06d9\u06eb\u06e1\u06d8\u06da\u06e6\u06e5\u06d8\u06e5\u06eb\u06db"
                                                         : "\u06e2\u06eb\u06dc\u06d8\u06ec\u06e7\u06e8\u06db\u06d8\u06e2\u06db\u06ec\u06e1\u06d8\u06dc\u06e1\u06e0\u06da\u06dc\u06d8\u06eb\u06e7\u06e8\u06d8\u06d9\u06e4\u06e8\u06d8\u06e1\u06eb\u06e1\u06eb\u06e4\u06e7\u06e6\u06eb\u06e4\u06d8\u06d6\u06d8";
                                                 continue;
@@ -544,7 +527,7 @@ public interface IBSManagerService extends IInterface {
                                                 state = "\u06d6\u06e2\u06e2\u06df\u06e2\u06d8\u06d8\u06e2\u06d7\u06ec\u06d9\u06e5\u06e5\u06d8\u06dc\u06e1\u06e4\u06db\u06d6\u06dc\u06d8\u06da\u06d9\u06dc\u06d8\u06ec\u06ec\u06d8\u06e1\u06e2\u06dc\u06d8\u06e0\u06d6\u06d9\u06e7\u06e0\u06df\u06e2\u06e5\u06dc\u06eb\u06e8\u06ec\u06e5\u06d7\u06e5\u06e4\u06d8\u06d8\u06d7\u06db\u06ec";
                                                 continue outer;
                                             case -4037969:
-                                                state2 = "\u06da\u06d8\u06e5\u06d8\u06e4\u06e5\u06d8\u06e2\u06db\u06e2\u06e1\u06e6\u06e2\u06e5\u06e5\u06dc\u06d8\u06eb\u06dc\u06d8\u06dc\u06e6\u06e2\u06db\u06e1\u06e8\u06d9\u06db\u06df\u06d6\u06e7\u06d8\u06d6\u06d7\u06d7\u06e0\u06ec\u06e2\u06d8\u06e7\u06d9\u06e1\u06eb\u06d8\u06d8\u06ec\u06e0\u06db\u06e7\u06e4\u06d6\u06e0\u06e6\u06db\u06d8\u06e1\u06d8";
+                                                innerState = "\u06da\u06d8\u06e5\u06d8\u06e4\u06e5\u06d8\u06e2\u06db\u06e2\u06e1\u06e6\u06e2\u06e5\u06e5\u06dc\u06d8\u06eb\u06dc\u06d8\u06dc\u06e6\u06e2\u06db\u06e1\u06e8\u06d9\u06db\u06df\u06d6\u06e7\u06d8\u06d6\u06d7\u06d7\u06e0\u06ec\u06e2\u06d8\u06e7\u06d9\u06e1\u06eb\u06d8\u06d8\u06ec\u06e0\u06db\u06e7\u06e4\u06d6\u06e0\u06e6\u06db\u06d8\u06e1\u06d8";
                                                 continue;
                                             case 384273863:
                                                 state = "\u06df\u06e0\u06d7\u06d8\u06da\u06e1\u06d8\u06d6\u06e1\u06d7\u06d6\u06da\u06d8\u06e5\u06e4\u06e5\u06e4\u06df\u06dc\u06d8\u06e4\u06df\u06e6\u06eb\u06d9\u06e5\u06d8\u06d6\u06dc\u06d8\u06da\u06da\u06d9\u06e1\u06e4\u06d6\u06dc\u06e6\u06d8\u06e7\u06e6\u06e5\u06d8\u06df\u06e5\u06d8";
@@ -560,36 +543,36 @@ public interface IBSManagerService extends IInterface {
                         // Rethrows any exception the remote side wrote into the reply; it must
                         // come before any other read, because the exception header sits first in
                         // the reply.
-                        _reply.readException();
-                        String state3 = "\u06e1\u06e5\u06e8\u06e6\u06e5\u06d6\u06e7\u06db\u06ec\u06d7\u06dc\u06e0\u06e7\u06d9\u06e7\u06eb\u06df\u06e4\u06da\u06e1\u06d8\u06e8\u06e8\u06d7\u06e2\u06eb\u06dc\u06e6\u06d7\u06e5\u06d8\u06e6\u06e6\u06d9\u06db\u06d9\u06e2\u06e4\u06e5\u06e2\u06e5\u06db\u06e2\u06da\u06e7\u06e8\u06e6\u06da";
+                        reply.readException();
+                        String resultState = "\u06e1\u06e5\u06e8\u06e6\u06e5\u06d6\u06e7\u06db\u06ec\u06d7\u06dc\u06e0\u06e7\u06d9\u06e7\u06eb\u06df\u06e4\u06da\u06e1\u06d8\u06e8\u06e8\u06d7\u06e2\u06eb\u06dc\u06e6\u06d7\u06e5\u06d8\u06e6\u06e6\u06d9\u06db\u06d9\u06e2\u06e4\u06e5\u06e2\u06e5\u06db\u06e2\u06da\u06e7\u06e8\u06e6\u06da";
                         result: while (true) {
-                            switch (state3.hashCode() ^ 0x3af48be3) {
+                            switch (resultState.hashCode() ^ 0x3af48be3) {
                                 case -1950548013:
                                     // A null return here leaves the caller with no plugin even
                                     // though the transaction itself went through.
                                     return null;
                                 case -1272234342:
                                     {
-                                        String state4 = "\u06e5\u06eb\u06df\u06e1\u06d9\u06e2\u06eb\u06e7\u06da\u06df\u06d7\u06eb\u06e8\u06d6\u06d7\u06e7\u06dc\u06e8\u06d8\u06df\u06d9\u06e6\u06d8\u06e7\u06e7\u06d6\u06ec\u06e8\u06e0\u06e2\u06dc\u06db\u06db\u06e2\u06e1\u06e2\u06eb\u06e5\u06d8\u06e5\u06d7\u06eb\u06e5\u06dc\u06e7";
+                                        String readState = "\u06e5\u06eb\u06df\u06e1\u06d9\u06e2\u06eb\u06e7\u06da\u06df\u06d7\u06eb\u06e8\u06d6\u06d7\u06e7\u06dc\u06e8\u06d8\u06df\u06d9\u06e6\u06d8\u06e7\u06e7\u06d6\u06ec\u06e8\u06e0\u06e2\u06dc\u06db\u06db\u06e2\u06e1\u06e2\u06eb\u06e5\u06d8\u06e5\u06d7\u06eb\u06e5\u06dc\u06e7";
                                         while (true) {
-                                            switch (state4.hashCode() ^ 0x135be23c) {
+                                            switch (readState.hashCode() ^ 0x135be23c) {
                                                 case -2062417742:
                                                     // The remote side writes an int flag before the
                                                     // object, where non-zero means a plugin follows. Its
                                                     // value decides whether the parcel body is read or
                                                     // null is returned.
-                                                    state4 = _reply.readInt() != 0
+                                                    readState = reply.readInt() != 0
                                                             ? "\u06d8\u06dc\u06e2\u06eb\u06ec\u06e5\u06ec\u06e2\u06e4\u06e8\u06dc\u06da\u06da\u06e1\u06da\u06e2\u06e5\u06dc\u06d9\u06d8\u06e8\u06d8\u06d9\u06d6\u06d9\u06da\u06eb\u06da\u06d7\u06db\u06e8\u06e2\u06e1\u06e2\u06e0\u06e1\u06e8\u06d8\u06d6\u06d9\u06e4\u06e4\u06d8\u06e8\u06e6\u06d6\u06da\u06e7\u06df\u06e2\u06e2\u06e8\u06e0\u06d8\u06e6\u06ec"
                                                             : "\u06e5\u06eb\u06d6\u06d8\u06e7\u06d8\u06e6\u06dc\u06e8\u06e7\u06d8\u06d7\u06e7\u06ec\u06e0\u06ec\u06e5\u06e7\u06e5\u06da\u06e6\u06e4\u06d7\u06e1\u06da\u06e4\u06e7\u06d8\u06d8\u06d6\u06e2\u06ec\u06e8\u06e5\u06ec\u06da\u06d7";
                                                     continue;
                                                 case 275759387:
-                                                    state4 = "\u06d7\u06e8\u06e7\u06e1\u06eb\u06db\u06d9\u06e1\u06d6\u06da\u06eb\u06d6\u06db\u06e0\u06ec\u06e8\u06e8\u06d6\u06e2\u06e6\u06da\u06df\u06e6\u06d8\u06d6\u06d7\u06e5\u06d8\u06d7\u06dc\u06e7\u06d8\u06e0\u06e5\u06e2\u06df\u06e6\u06d7\u06e4\u06d6\u06e5\u06db\u06db\u06e8\u06d8\u06e5\u06e4\u06df\u06e4\u06e2\u06df\u06e1\u06e7\u06df\u06d9\u06eb\u06d8\u06d8";
+                                                    readState = "\u06d7\u06e8\u06e7\u06e1\u06eb\u06db\u06d9\u06e1\u06d6\u06da\u06eb\u06d6\u06db\u06e0\u06ec\u06e8\u06e8\u06d6\u06e2\u06e6\u06da\u06df\u06e6\u06d8\u06d6\u06d7\u06e5\u06d8\u06d7\u06dc\u06e7\u06d8\u06e0\u06e5\u06e2\u06df\u06e6\u06d7\u06e4\u06d6\u06e5\u06db\u06db\u06e8\u06d8\u06e5\u06e4\u06df\u06e4\u06e2\u06df\u06e1\u06e7\u06df\u06d9\u06eb\u06d8\u06d8";
                                                     continue;
                                                 case 637032444:
-                                                    state3 = "\u06e6\u06e4\u06da\u06d6\u06da\u06e1\u06da\u06e4\u06d7\u06e7\u06dc\u06d8\u06e1\u06db\u06d9\u06db\u06da\u06d6\u06db\u06e0\u06d8\u06d7\u06e6\u06df\u06e0\u06d8\u06db\u06db\u06e5\u06e4";
+                                                    resultState = "\u06e6\u06e4\u06da\u06d6\u06da\u06e1\u06da\u06e4\u06d7\u06e7\u06dc\u06d8\u06e1\u06db\u06d9\u06db\u06da\u06d6\u06db\u06e0\u06d8\u06d7\u06e6\u06df\u06e0\u06d8\u06db\u06db\u06e5\u06e4";
                                                     continue result;
                                                 case 1960481680:
-                                                    state3 = "\u06e1\u06e6\u06d6\u06e0\u06e7\u06db\u06e6\u06eb\u06e0\u06d8\u06eb\u06df\u06d8\u06e0\u06da\u06e0\u06db\u06ec\u06e2\u06e5\u06eb\u06e0\u06e2\u06ec\u06e2\u06e6\u06d8\u06e6\u06e7\u06df\u06d7\u06d6\u06e6\u06d8\u06e1\u06e0\u06e4\u06db\u06d6\u06e1\u06d7\u06d6";
+                                                    resultState = "\u06e1\u06e6\u06d6\u06e0\u06e7\u06db\u06e6\u06eb\u06e0\u06d8\u06eb\u06df\u06d8\u06e0\u06da\u06e0\u06db\u06ec\u06e2\u06e5\u06eb\u06e0\u06e2\u06ec\u06e2\u06e6\u06d8\u06e6\u06e7\u06df\u06d7\u06d6\u06e6\u06d8\u06e1\u06e0\u06e4\u06db\u06d6\u06e1\u06d7\u06d6";
                                                     continue result;
                                                 default:
                                                     continue;
@@ -599,9 +582,9 @@ public interface IBSManagerService extends IInterface {
                                 case -685628909:
                                     // Reads the plugin body from the current reply position, which
                                     // must be just past the presence flag.
-                                    return InstalledPlugin.CREATOR.createFromParcel(_reply);
+                                    return InstalledPlugin.CREATOR.createFromParcel(reply);
                                 case -96549280:
-                                    state3 = "\u06e0\u06d7\u06e8\u06e5\u06e1\u06e5\u06ec\u06da\u06e0\u06df\u06e7\u06d9\u06e8\u06e1\u06e5\u06e6\u06e6\u06d8\u06e4\u06db\u06e4\u06eb\u06e5\u06e5\u06da\u06df\u06e1\u06e7\u06db\u06da\u06e2\u06d6\u06d8\u06e8\u06e1\u06db\u06db\u06e5\u06e7\u06dc\u06eb\u06e8\u06e8\u06d9\u06db\u06e2\u06e1\u06e4\u06dc\u06d6\u06eb\u06e0\u06df";
+                                    resultState = "\u06e0\u06d7\u06e8\u06e5\u06e1\u06e5\u06ec\u06da\u06e0\u06df\u06e7\u06d9\u06e8\u06e1\u06e5\u06e6\u06e6\u06d8\u06e4\u06db\u06e4\u06eb\u06e5\u06e5\u06da\u06df\u06e1\u06e7\u06db\u06da\u06e2\u06d6\u06d8\u06e8\u06e1\u06db\u06db\u06e5\u06e7\u06dc\u06eb\u06e8\u06e8\u06d9\u06db\u06e2\u06e1\u06e4\u06dc\u06d6\u06eb\u06e0\u06df";
                                     continue;
                                 default:
                                     continue;
@@ -611,32 +594,32 @@ public interface IBSManagerService extends IInterface {
                 } finally {
                     // The reply is recycled first and the request second, and this runs on both
                     // return and exception, so neither parcel is used after this point.
-                    _reply.recycle();
-                    _data.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public final void stopAll() throws RemoteException {
-                Parcel _data = Parcel.obtain();
-                Parcel _reply = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
                     // Same descriptor as the other method; the request carries no arguments after
                     // it.
-                    _data.writeInterfaceToken("top.niunaijun.shadow.service.IBSManagerService");
+                    data.writeInterfaceToken(DESCRIPTOR);
                     String state = "\u06e5\u06eb\u06e8\u06d8\u06e7\u06d7\u06e8\u06dc\u06e7\u06e2\u06ec\u06e7\u06e8\u06d8\u06d6\u06d9\u06d8\u06d8\u06d9\u06e0\u06d8\u06d8\u06e2\u06eb\u06db\u06d6\u06da\u06e7\u06dc\u06e4\u06eb\u06d7\u06da\u06d8\u06d7\u06d8\u06df\u06e7\u06d8\u06e5\u06d8\u06ec\u06ec\u06e6\u06d8\u06dc\u06e0\u06e6\u06d8\u06eb\u06e6\u06d6\u06d8\u06ec\u06d9\u06d7\u06df\u06df\u06e0\u06da\u06e0\u06d7";
                     outer: while (true) {
                         switch (state.hashCode() ^ 0xbc09a851) {
                             case -1318431280:
                                 {
-                                    String state2 = "\u06db\u06eb\u06dc\u06da\u06ec\u06d6\u06d9\u06e5\u06d6\u06d8\u06e2\u06d9\u06e1\u06e1\u06e6\u06da\u06df\u06eb\u06db\u06db\u06dc\u06d8\u06db\u06d6\u06ec\u06d6\u06ec\u06e6\u06d8\u06e1\u06df\u06e4\u06e4\u06e1\u06e7\u06e8\u06e1\u06e4\u06dc\u06eb\u06e5\u06d8\u06e8\u06e1\u06d6\u06d8\u06df\u06e1\u06e4\u06e1\u06db\u06dc\u06eb\u06e7\u06d8\u06e2\u06e5";
+                                    String innerState = "\u06db\u06eb\u06dc\u06da\u06ec\u06d6\u06d9\u06e5\u06d6\u06d8\u06e2\u06d9\u06e1\u06e1\u06e6\u06da\u06df\u06eb\u06db\u06db\u06dc\u06d8\u06db\u06d6\u06ec\u06d6\u06ec\u06e6\u06d8\u06e1\u06df\u06e4\u06e4\u06e1\u06e7\u06e8\u06e1\u06e4\u06dc\u06eb\u06e5\u06d8\u06e8\u06e1\u06d6\u06d8\u06df\u06e1\u06e4\u06e1\u06db\u06dc\u06eb\u06e7\u06d8\u06e2\u06e5";
                                     while (true) {
-                                        switch (state2.hashCode() ^ 0x4a9c9618) {
+                                        switch (innerState.hashCode() ^ 0x4a9c9618) {
                                             case -1100920573:
                                                 // Transaction code 6 selects stopAll on the remote
                                                 // side. The call is synchronous with flag 0, so it
                                                 // blocks until the remote side replies.
-                                                state2 = !this.remote.transact(6, _data, _reply, 0)
+                                                innerState = !this.remote.transact(6, data, reply, 0)
                                                         ? "\u06e6\u06d8\u06db\u06e0\u06db\u06dc\u06e2\u06e0\u06e6\u06d8\u06d8\u06d7\u06df\u06ec\u06e7\u06d7\u06dc\u06e2\u06e7\u06e0\u06d9\u06e2\u06dc\u06e0\u06d6\u06d8\u06e5\u06e7\u06e4\u06e7\u06e7\u06ec\u06e4\u06e5\u06d6\u06d8\u06e0\u06da\u06e8\u06d8\u06e2\u06ec\u06d7\u06e0\u06d6\u06eb"
                                                         : "\u06dc\u06e8\u06d7\u06db\u06e7\u06db\u06e7\u06db\u06d8\u06d8\u06e7\u06d6\u06e7\u06e8\u06e4\u06eb\u06e0\u06e1\u06e7\u06d8\u06df\u06dc\u06e5\u06e6\u06e1\u06ec\u06ec\u06e4\u06e5\u06d8\u06d8\u06d7\u06d8\u06d8\u06e6\u06e6\u06db\u06df\u06e4\u06df\u06eb\u06e2\u06d9\u06d7\u06da\u06d6\u06d8\u06db\u06eb\u06eb\u06e7\u06e6\u06ec";
                                                 continue;
@@ -647,7 +630,7 @@ public interface IBSManagerService extends IInterface {
                                                 state = "\u06e7\u06e1\u06db\u06eb\u06da\u06e7\u06e1\u06da\u06d9\u06d7\u06df\u06ec\u06da\u06e7\u06e8\u06d8\u06e7\u06df\u06e0\u06dc\u06e1\u06ec\u06df\u06da\u06e5\u06db\u06dc\u06e0\u06db\u06e4\u06d6\u06ec\u06d9\u06e4\u06d7\u06e7\u06d6\u06e8\u06e6\u06e2\u06e4\u06e8\u06e6\u06dc\u06dc\u06d8";
                                                 continue outer;
                                             case 1636095209:
-                                                state2 = "\u06e7\u06d7\u06e8\u06d7\u06dc\u06e6\u06d8\u06e5\u06d8\u06d8\u06d7\u06e5\u06dc\u06d8\u06eb\u06e4\u06e1\u06d6\u06db\u06e5\u06db\u06d6\u06d8\u06e2\u06da\u06d6\u06d8\u06e8\u06d6\u06e0\u06d7\u06d6\u06db\u06dc\u06da\u06eb\u06ec\u06ec\u06d8\u06e1\u06d9\u06d6\u06d8\u06e0\u06e1\u06dc\u06d8";
+                                                innerState = "\u06e7\u06d7\u06e8\u06d7\u06dc\u06e6\u06d8\u06e5\u06d8\u06d8\u06d7\u06e5\u06dc\u06d8\u06eb\u06e4\u06e1\u06d6\u06db\u06e5\u06db\u06d6\u06d8\u06e2\u06da\u06d6\u06d8\u06e8\u06d6\u06e0\u06d7\u06d6\u06db\u06dc\u06da\u06eb\u06ec\u06ec\u06d8\u06e1\u06d9\u06d6\u06d8\u06e0\u06e1\u06dc\u06d8";
                                                 continue;
                                             default:
                                                 continue;
@@ -658,10 +641,7 @@ public interface IBSManagerService extends IInterface {
                                 state = "\u06e0\u06ec\u06d6\u06d8\u06e6\u06e7\u06dc\u06d9\u06da\u06db\u06e7\u06e6\u06e7\u06e6\u06e4\u06e2\u06df\u06e0\u06e0\u06d8\u06e6\u06d9\u06e8\u06e1\u06e0\u06e1\u06ec\u06da\u06d9\u06eb\u06d7\u06d7\u06e2\u06e2\u06d6\u06e0\u06e4\u06d7\u06d7\u06e6\u06e6\u06ec\u06e1\u06d8";
                                 continue;
                             case -433782199:
-                                {
-                                    int code = IBSManagerService.Stub.transactionCode;
-                                    break;
-                                }
+                                break;
                             case 673652123:
                                 break;
                             default:
@@ -669,14 +649,14 @@ public interface IBSManagerService extends IInterface {
                         }
                         // The only thing read from the reply is a possible remote exception, which
                         // is rethrown here to the caller.
-                        _reply.readException();
+                        reply.readException();
                         return;
                     }
                 } finally {
                     // Recycles both pooled parcels in the same order as the other method, on every
                     // exit path.
-                    _reply.recycle();
-                    _data.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
         }

@@ -61,7 +61,7 @@ public class PluginManagerServiceTest {
 
     @Before
     public void setUp() throws Exception {
-        service = new IBSManagerService.Stub.Proxy2(PluginManagerService.INSTANCE);
+        service = new IBSManagerService.Stub.Proxy(PluginManagerService.INSTANCE);
         service.stopAll();
     }
 
