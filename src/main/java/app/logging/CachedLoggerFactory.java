@@ -12,29 +12,23 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class CachedLoggerFactory implements ILoggerFactory {
 
     /**
-     * The map is declared raw, so keys and values are plain Objects and any read needs a cast.
      * ConcurrentHashMap allows concurrent access without outside locking but rejects null keys and
      * null values with NullPointerException.
      */
-    public final ConcurrentHashMap loggers = new ConcurrentHashMap<>();
-
-    static {
-        new CachedLoggerFactory();
-    }
+    public final ConcurrentHashMap<String, Logger> loggers = new ConcurrentHashMap<>();
 
     // Returns the cached logger for the name, creating and caching one on first use.
     @Override
     public final Logger getLogger(String name) {
-        ConcurrentHashMap map = loggers;
         // A null name throws NullPointerException, as ConcurrentHashMap rejects null keys.
-        Logger logger = (Logger) map.get(name);
+        Logger logger = loggers.get(name);
         if (logger != null) {
             return logger;
         }
         NamedLogger created = new NamedLogger(name);
         // If another thread cached one first, return that instance so each name maps to one
         // logger; ours is discarded.
-        Logger existing = (Logger) map.putIfAbsent(name, created);
+        Logger existing = loggers.putIfAbsent(name, created);
         return existing == null ? created : existing;
     }
 
@@ -627,7 +621,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
          * Logs the text exactly as given, with no formatting pass and no throwable.
          */
         @Override
-        public final void debug(String s) {
+        public final void debug(String message) {
             String s1 = "\u06d8\u06e0\u06d6\u06d8\u06df\u06e0\u06d9\u06da\u06e8\u06e8\u06ec\u06e6\u06d6\u06d8\u06dc\u06df\u06df\u06e7\u06e1\u06e8\u06d8\u06d7\u06dc\u06e7\u06d8\u06e4\u06d9\u06e2\u06e8\u06ec\u06e1\u06d8\u06e7\u06e2\u06e8\u06e1\u06e0\u06dc\u06db\u06d9\u06da\u06e5\u06e4\u06d8\u06e6\u06d6\u06e4\u06e2\u06eb\u06e8\u06d8\u06dc\u06e1\u06dc";
             // The loop exits only through the case that returns. Every other listed case replaces
             // s1 and continues, so the next pass switches on a different hash.
@@ -644,7 +638,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
                         continue;
                     case 709251219:
                         // There is no throwable here, so the third argument is null.
-                        log(s, 4, null);
+                        log(message, 4, null);
                         s1 = "\u06dc\u06e7\u06eb\u06eb\u06e4\u06e6\u06d8\u06da\u06e8\u06e4\u06e2\u06e7\u06d8\u06d8\u06db\u06e5\u06e7\u06dc\u06e1\u06d9\u06dc\u06d9\u06e2\u06e0\u06da\u06e6\u06d7\u06df\u06e8\u06d8\u06d8\u06d8\u06dc\u06d8\u06da\u06e8\u06d7\u06eb\u06dc\u06d9\u06d7\u06ec\u06eb\u06e7\u06d6\u06d9\u06d9\u06da\u06db\u06d8\u06df\u06d6\u06d8";
                         continue;
                     case 1008296657:
@@ -662,7 +656,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
          * Formats a single value into the pattern before logging it at debug level.
          */
         @Override
-        public final void debug(String s, Object o) {
+        public final void debug(String message, Object arg) {
             String s1 = "\u06d6\u06e8\u06e2\u06e8\u06d8\u06e8\u06eb\u06d8\u06eb\u06e0\u06e5\u06d7\u06d8\u06db\u06e1\u06e4\u06e5\u06d7\u06d9\u06eb\u06e5\u06eb\u06e8\u06e1\u06eb\u06e5\u06d6\u06d8\u06dc\u06e1\u06db\u06e1\u06d8\u06eb\u06d6\u06e7\u06df\u06d8\u06e4\u06e1\u06e8\u06d8\u06d8\u06e2\u06d6\u06ec\u06e4\u06d9\u06d8\u06d8\u06db\u06ec\u06dc\u06e2\u06ec\u06e1\u06d8";
             while (true) {
                 switch (s1.hashCode() ^ 0x1b7 ^ 0x2d6 ^ 0x201 ^ 0xa0856967) {
@@ -671,7 +665,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
                         continue;
                     case -1644789130:
                         // Only the message field of the result is logged.
-                        log(FormattedMessage.format(s, o).message, 4, null);
+                        log(FormattedMessage.format(message, arg).message, 4, null);
                         s1 = "\u06db\u06d6\u06e7\u06d8\u06d6\u06ec\u06e5\u06d7\u06e2\u06d8\u06d8\u06e7\u06d8\u06e1\u06d8\u06e6\u06d6\u06e8\u06d8\u06d9\u06e7\u06ec\u06e5\u06e1\u06e2\u06d6\u06e4\u06d7\u06e7\u06ec\u06e8\u06d7\u06e0\u06d7\u06e2\u06d7\u06e5\u06dc\u06eb\u06eb\u06db\u06e4\u06da\u06df\u06e5\u06e1\u06d8\u06e7\u06e8\u06e0\u06d7\u06e2\u06e5\u06d8\u06e8\u06e1\u06da\u06e4\u06dc\u06d8\u06d8";
                         continue;
                     case -988349329:
@@ -692,7 +686,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
          * Formats two values into the pattern before logging.
          */
         @Override
-        public final void debug(String s, Object o, Object o1) {
+        public final void debug(String message, Object arg1, Object arg2) {
             String s1 = "\u06e7\u06ec\u06e1\u06d8\u06d9\u06e6\u06d8\u06eb\u06e4\u06dc\u06dc\u06e0\u06d9\u06e8\u06e4\u06d8\u06e2\u06e0\u06d6\u06d8\u06e6\u06e5\u06e4\u06e2\u06d9\u06dc\u06d8\u06d7\u06dc\u06e8\u06d8\u06dc\u06eb\u06e1\u06d8\u06e7\u06d9\u06e6\u06d8\u06e2\u06d6\u06e5\u06d8\u06e8\u06e4\u06dc\u06d8\u06e1\u06e7\u06d9\u06e4\u06ec\u06e8\u06d8\u06e6\u06e6\u06d8\u06ec\u06e7\u06e1\u06e1\u06e2\u06e6";
             while (true) {
                 switch (s1.hashCode() ^ 0x3dc ^ 0x200 ^ 0x7a ^ 0xef461fd3) {
@@ -702,7 +696,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
                     case -1757060088:
                         // Both values are passed separately, after the pattern. Only the formatted
                         // message reaches the log routine.
-                        log(FormattedMessage.format(s, o, o1).message, 4, null);
+                        log(FormattedMessage.format(message, arg1, arg2).message, 4, null);
                         s1 = "\u06db\u06e1\u06e4\u06e8\u06e4\u06e1\u06eb\u06e4\u06e2\u06dc\u06d6\u06e6\u06d8\u06e0\u06e6\u06d8\u06da\u06d6\u06e8\u06d8\u06db\u06e5\u06e5\u06d8\u06db\u06eb\u06d6\u06d8\u06e5\u06df\u06e5\u06d9\u06db\u06e6\u06d7\u06e5\u06e7\u06d8\u06e4\u06e7\u06d7\u06e1\u06dc\u06e7\u06d8\u06e1\u06ec\u06e4";
                         continue;
                     case -1499263846:
@@ -726,7 +720,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
          * This is the only debug overload that forwards a throwable to the log routine.
          */
         @Override
-        public final void debug(String s, Throwable e) {
+        public final void debug(String message, Throwable throwable) {
             String s1 = "\u06eb\u06db\u06d6\u06d8\u06e8\u06e2\u06dc\u06d8\u06e8\u06e7\u06dc\u06db\u06e5\u06e1\u06d9\u06d6\u06e8\u06d8\u06e8\u06df\u06e7\u06d7\u06e0\u06e2\u06e1\u06e5\u06e1\u06d8\u06d8\u06d8\u06d6\u06d9\u06e5\u06da\u06e0\u06e8\u06dc\u06d8";
             while (true) {
                 switch (s1.hashCode() ^ 0x14e ^ 0x162 ^ 0x285 ^ 0x1245bf31) {
@@ -736,7 +730,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
                     case -1015142521:
                         // The throwable goes as the third argument, where every other debug
                         // overload passes null.
-                        log(s, 4, e);
+                        log(message, 4, throwable);
                         s1 = "\u06e2\u06e4\u06e8\u06d8\u06e5\u06e0\u06d8\u06e8\u06da\u06d6\u06e0\u06d7\u06d6\u06e4\u06d6\u06e4\u06d9\u06d8\u06d8\u06eb\u06d7\u06e2\u06e4\u06d6\u06e5\u06e7\u06e2\u06e8\u06d8\u06d9\u06e2\u06e0\u06d6\u06da\u06e0\u06da\u06d7\u06e6\u06e8\u06d8\u06e6\u06d8\u06e1\u06e6\u06db";
                         continue;
                     case -232611094:
@@ -757,7 +751,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
          * Takes any number of values as one array.
          */
         @Override
-        public final void debug(String s, Object... os) {
+        public final void debug(String message, Object... args) {
             String s1 = "\u06da\u06ec\u06e4\u06e6\u06e0\u06d7\u06e5\u06d8\u06e2\u06d8\u06e1\u06e2\u06e2\u06e2\u06e6\u06e1\u06db\u06e5\u06d8\u06d9\u06e7\u06e1\u06d8\u06da\u06d9\u06e6\u06e1\u06e8\u06d6\u06d9\u06e1\u06ec";
             while (true) {
                 switch (s1.hashCode() ^ 0x2e9 ^ 0x218 ^ 0x1b7 ^ 0xfb56857b) {
@@ -765,7 +759,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
                         // The array is handed over whole. A call with only a pattern resolves to
                         // debug(String) instead, because Java prefers the non-varargs overload, so
                         // this path does not see that case.
-                        log(FormattedMessage.format(s, os).message, 4, null);
+                        log(FormattedMessage.format(message, args).message, 4, null);
                         s1 = "\u06eb\u06e8\u06ec\u06e5\u06e7\u06e8\u06e8\u06d9\u06e7\u06d9\u06e4\u06db\u06e6\u06eb\u06e5\u06d8\u06d6\u06d6\u06e8\u06ec\u06d8\u06eb\u06df\u06e7\u06d9\u06db\u06e0\u06ec\u06dc\u06d8\u06d7\u06d6\u06df\u06d6\u06d9\u06d9\u06e1\u06d8\u06e6\u06eb\u06eb\u06d6\u06db\u06d8\u06d8\u06dc\u06ec\u06e1\u06df\u06e5\u06e6";
                         continue;
                     case -515103703:
@@ -789,14 +783,14 @@ public final class CachedLoggerFactory implements ILoggerFactory {
          * Same shape as debug(String), but at error level.
          */
         @Override
-        public final void error(String s) {
+        public final void error(String message) {
             String s1 = "\u06e4\u06e8\u06e7\u06e6\u06db\u06db\u06e0\u06e2\u06d7\u06da\u06e4\u06dc\u06e4\u06ec\u06eb\u06e0\u06e2\u06da\u06e5\u06e1\u06dc\u06d8\u06e8\u06d9\u06d6\u06d6\u06e6\u06d9\u06db\u06e1\u06eb\u06e8\u06e7\u06eb\u06e6\u06eb\u06e6\u06d8";
             while (true) {
                 switch (s1.hashCode() ^ 0x25d ^ 0x136 ^ 0x191 ^ 0xfa6cd088) {
                     case -832796023:
                         // Level 1 is the error level. No throwable is passed, so only the text
                         // reaches the log routine.
-                        log(s, 1, null);
+                        log(message, 1, null);
                         s1 = "\u06d9\u06e7\u06d8\u06d8\u06e2\u06e7\u06d7\u06dc\u06ec\u06db\u06eb\u06df\u06dc\u06ec\u06d9\u06db\u06db\u06d6\u06d9\u06db\u06e8\u06e0\u06eb\u06eb\u06d8\u06d8\u06da\u06db\u06da\u06eb\u06dc\u06eb\u06e5\u06e7\u06d8\u06d6\u06df\u06e6\u06d6\u06e4\u06e0\u06e0\u06e4\u06d9\u06df\u06d6\u06d8\u06d8\u06e7\u06dc\u06e0\u06e7\u06db\u06d6\u06da\u06e1\u06d6\u06d8";
                         continue;
                     case -372800865:
@@ -817,7 +811,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
          * Formats one value into the pattern and logs it at error level.
          */
         @Override
-        public final void error(String s, Object o) {
+        public final void error(String message, Object arg) {
             String s1 = "\u06e6\u06df\u06e5\u06d8\u06d9\u06e6\u06e6\u06d8\u06d8\u06eb\u06e8\u06e6\u06d6\u06e1\u06d8\u06d6\u06e2\u06d8\u06e1\u06e5\u06e4\u06dc\u06e8\u06df\u06e6\u06db\u06ec\u06eb\u06ec\u06e8\u06d8\u06da\u06e7\u06e7\u06da\u06e5\u06e5\u06e4\u06d7\u06eb\u06d8\u06d7\u06df\u06e4\u06d9\u06e6\u06d8";
             while (true) {
                 switch (s1.hashCode() ^ 0x35c ^ 0x38f ^ 0x2ce ^ 0x1164403b) {
@@ -833,9 +827,8 @@ public final class CachedLoggerFactory implements ILoggerFactory {
                         s1 = "\u06e0\u06eb\u06d8\u06d8\u06ec\u06e4\u06d6\u06ec\u06ec\u06e5\u06e5\u06e0\u06dc\u06d8\u06e5\u06d8\u06e6\u06e6\u06e2\u06e6\u06df\u06e5\u06e6\u06d8\u06e5\u06e2\u06dc\u06dc\u06d9\u06e1\u06d8\u06e6\u06db\u06da";
                         continue;
                     case 859732300:
-                        // Uses the same value-first argument order as debug(String, Object). Only
-                        // the level differs: 1 here instead of 4.
-                        log(FormattedMessage.format(s, o).message, 1, null);
+                        // As in debug(String, Object), only the level differs: 1 here instead of 4.
+                        log(FormattedMessage.format(message, arg).message, 1, null);
                         s1 = "\u06e8\u06d7\u06dc\u06ec\u06d7\u06eb\u06e7\u06e1\u06d8\u06d6\u06e7\u06e4\u06eb\u06df\u06da\u06e2\u06dc\u06d9\u06d7\u06e6\u06d8\u06d7\u06e2\u06e8\u06dc\u06da\u06e5\u06d9\u06e4\u06eb\u06df\u06e6\u06e0\u06e0\u06d7\u06e6\u06dc\u06e6\u06dc\u06e7\u06ec\u06d8";
                         continue;
                     default:
@@ -1056,7 +1049,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
 
         // Each warn overload steps through states keyed on the hash of the current state string.
         @Override
-        public final void warn(String msg, Object arg1, Object arg2) {
+        public final void warn(String message, Object arg1, Object arg2) {
             String state = "\u06e0\u06da\u06e5\u06d8\u06dc\u06db\u06d9\u06d8\u06d6\u06e1\u06e6\u06eb\u06d6\u06d9\u06da\u06e1\u06d8\u06e0\u06ec\u06dc\u06eb\u06e6\u06e5\u06d8\u06e0\u06d7\u06e5\u06d7\u06e0\u06ec\u06e4\u06db\u06d6\u06d8\u06e7\u06e6\u06e6\u06d8\u06df\u06dc\u06e8\u06ec\u06e1\u06e1\u06d8\u06e4\u06e0\u06eb\u06db\u06ec\u06d8\u06d7\u06e0\u06d9\u06eb\u06dc\u06da\u06e1\u06e6\u06d9";
             while (true) {
                 // The key mixes the state string's hashCode with fixed constants. Changing a state
@@ -1067,10 +1060,10 @@ public final class CachedLoggerFactory implements ILoggerFactory {
                         state = "\u06e7\u06d6\u06df\u06dc\u06d9\u06e8\u06d8\u06e7\u06e7\u06e6\u06d8\u06e2\u06e8\u06eb\u06e5\u06e7\u06d8\u06e0\u06db\u06db\u06df\u06ec\u06e8\u06d8\u06d7\u06d7\u06e5\u06d8\u06e5\u06e8\u06e8\u06d8\u06e1\u06da\u06eb";
                         continue;
                     case -179644765:
-                        // The two arguments are substituted into msg and only the resulting
+                        // The two arguments are substituted into message and only the resulting
                         // message text is logged. The throwable slot is always null here, so a
                         // Throwable passed as arg1 or arg2 is treated as an ordinary argument.
-                        log(FormattedMessage.format(msg, arg1, arg2).message, 2, null);
+                        log(FormattedMessage.format(message, arg1, arg2).message, 2, null);
                         state = "\u06d9\u06e2\u06d7\u06d6\u06e6\u06e6\u06d8\u06db\u06e6\u06d8\u06e6\u06e6\u06db\u06e7\u06e0\u06da\u06e0\u06d8\u06e8\u06db\u06e1\u06e2\u06db\u06e8\u06e8\u06df\u06ec\u06d8\u06d8\u06e7\u06e6\u06e5\u06d8\u06d6\u06da\u06d6\u06d8\u06d9\u06e0\u06d6\u06d8\u06d9\u06da\u06d8\u06e4\u06dc\u06eb\u06df\u06e5\u06d8\u06d8\u06d7\u06d9\u06d6\u06d8\u06d8\u06df\u06d7\u06df\u06e7\u06d9";
                         continue;
                     case 120580090:
@@ -1095,7 +1088,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
         }
 
         @Override
-        public final void warn(String format, Throwable throwable) {
+        public final void warn(String message, Throwable throwable) {
             String state = "\u06df\u06d8\u06e2\u06dc\u06db\u06da\u06e8\u06da\u06e1\u06e0\u06dc\u06e2\u06e7\u06eb\u06e0\u06db\u06d7\u06e7\u06d9\u06eb\u06eb\u06eb\u06d8\u06d8\u06e2\u06df\u06e8\u06e0\u06d7\u06eb\u06d6\u06da\u06dc\u06d8\u06d7\u06e8\u06e8\u06d8";
             while (true) {
                 switch (state.hashCode() ^ 0x2c3 ^ 0x77 ^ 0x198 ^ 0xeb23673c) {
@@ -1103,10 +1096,10 @@ public final class CachedLoggerFactory implements ILoggerFactory {
                         state = "\u06db\u06e1\u06e1\u06dc\u06db\u06dc\u06d8\u06db\u06e6\u06ec\u06df\u06d8\u06d7\u06d9\u06e0\u06e6\u06e8\u06e6\u06e0\u06e5\u06e1\u06e6\u06d8\u06e5\u06d6\u06dc\u06d8\u06d8\u06e8\u06d6\u06e7\u06e6\u06d6\u06e6\u06e1\u06e5\u06e7\u06dc\u06d8\u06d7\u06e6\u06dc\u06d6\u06e6\u06d9";
                         continue;
                     case -1034936085:
-                        // Unlike the other overloads, format is logged as given, without argument
+                        // Unlike the other overloads, message is logged as given, without argument
                         // substitution, so any placeholders in it appear verbatim. The throwable
                         // is passed to log unchanged.
-                        log(format, 2, throwable);
+                        log(message, 2, throwable);
                         state = "\u06df\u06da\u06e2\u06d9\u06da\u06e6\u06e6\u06ec\u06e5\u06d8\u06e7\u06e8\u06e2\u06e8\u06d8\u06df\u06e2\u06ec\u06d7\u06d8\u06d8\u06eb\u06d6\u06dc\u06e6\u06e1\u06e2\u06d6\u06e1\u06e0\u06e5\u06e5\u06d6\u06e1\u06dc\u06e0\u06df\u06d6\u06d8\u06d8\u06e7\u06db\u06d7\u06ec\u06d6\u06d7\u06df\u06e5\u06e2\u06d6\u06d9\u06d9\u06e2\u06e4\u06e6";
                         continue;
                     case -377667117:
@@ -1126,7 +1119,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
         }
 
         @Override
-        public final void warn(String msg, Object... args) {
+        public final void warn(String message, Object... args) {
             String state = "\u06dc\u06eb\u06e6\u06d8\u06e4\u06d9\u06e6\u06d9\u06df\u06da\u06df\u06d7\u06dc\u06df\u06e6\u06d9\u06e1\u06d6\u06e1\u06e8\u06e6\u06d8\u06e4\u06da\u06e2\u06dc\u06e8\u06df\u06e5\u06d7\u06e5\u06d8";
             while (true) {
                 switch (state.hashCode() ^ 0x233 ^ 0x160 ^ 0x53 ^ 0xe0c2312c) {
@@ -1142,9 +1135,9 @@ public final class CachedLoggerFactory implements ILoggerFactory {
                         state = "\u06d6\u06e2\u06da\u06df\u06e7\u06db\u06d8\u06e5\u06e1\u06d8\u06e0\u06d8\u06d8\u06d8\u06e2\u06d9\u06da\u06dc\u06e5\u06d8\u06d8\u06db\u06e7\u06db\u06d8\u06e1\u06d9\u06d9\u06e1\u06e0\u06e7\u06da\u06e7\u06db\u06e5\u06e4\u06db\u06e1\u06d7\u06e8\u06d8\u06da\u06e8\u06e7\u06e0";
                         continue;
                     case 2125533869:
-                        // Any number of arguments, including none, is substituted into msg
+                        // Any number of arguments, including none, is substituted into message
                         // before logging.
-                        log(FormattedMessage.format(msg, args).message, 2, null);
+                        log(FormattedMessage.format(message, args).message, 2, null);
                         state = "\u06dc\u06df\u06d9\u06e2\u06d6\u06e7\u06d8\u06e5\u06d8\u06dc\u06df\u06e0\u06eb\u06da\u06e6\u06e2\u06da\u06d7\u06e4\u06d7\u06e2\u06e0\u06ec\u06e6\u06d7\u06d9\u06e4\u06e8\u06d8\u06ec\u06e5\u06ec";
                         continue;
                     default:
