@@ -30,7 +30,7 @@ public class InternalConfig implements IStorage {
     }
 
     public InternalConfig() {
-        this.mInternalConfigMMKV = MMKV.mmkvWithID(StringDecoder.decode(new byte[]{}, new byte[]{}), 2);
+        this.mInternalConfigMMKV = MMKV.mmkvWithID(StringDecoder.decode(new byte[]{}, new byte[]{}), MMKV.MULTI_PROCESS_MODE);
     }
 
     @Override

@@ -10,7 +10,7 @@ import decoder.StringDecoder;
 import com.tencent.mmkv.MMKV;
 
 public class ProxyConfig implements IStorage {
-    private final MMKV mProxyConfig = MMKV.mmkvWithID(StringDecoder.decode(new byte[]{}, new byte[]{}), 2);
+    private final MMKV mProxyConfig = MMKV.mmkvWithID(StringDecoder.decode(new byte[]{}, new byte[]{}), MMKV.MULTI_PROCESS_MODE);
 
     public static ProxyConfig getInstance() {
         return InstanceHolder.instance;

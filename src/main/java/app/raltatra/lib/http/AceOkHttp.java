@@ -32,13 +32,13 @@ public class AceOkHttp {
     /**
      * 同步的get方法,注意这个方法一定要在子线程运行
      */
-    public String get(String url, Map<String, String> parms) {
+    public String get(String url, Map<String, String> params) {
         final Request.Builder builder = new Request.Builder();
         final HttpUrl.Builder httpBuilder = HttpUrl.parse(url).newBuilder();
         //有参数的 get  请求
-        if (parms != null) {
-            for (String key : parms.keySet()) {
-                httpBuilder.addQueryParameter(key, parms.get(key));
+        if (params != null) {
+            for (String key : params.keySet()) {
+                httpBuilder.addQueryParameter(key, params.get(key));
             }
         }
         builder.url(httpBuilder.build());
@@ -66,36 +66,34 @@ public class AceOkHttp {
         return null;
     }
 
-    public <T> void get(final String url, final Map<String, String> parms, RequestCallBackWithType<T> callBack) {
-        get(url, parms, callBack, new CountDownLatch(0));
+    public <T> void get(final String url, final Map<String, String> params, RequestCallBackWithType<T> callBack) {
+        get(url, params, callBack, new CountDownLatch(0));
     }
 
     /**
      * 异步get
      */
-    public <T> void get(final String url, final Map<String, String> parms, final RequestCallBackWithType<T> callBack,CountDownLatch countDownLatch) {
+    public <T> void get(final String url, final Map<String, String> params, final RequestCallBackWithType<T> callBack,CountDownLatch countDownLatch) {
         //构造URL
         final Request.Builder builder = new Request.Builder();
         final HttpUrl.Builder httpBuilder = HttpUrl.parse(url).newBuilder();
 
         //有参数的 get  请求
-        if (parms != null) {
-            for (String key : parms.keySet()) {
-                httpBuilder.addQueryParameter(key, parms.get(key));
+        if (params != null) {
+            for (String key : params.keySet()) {
+                httpBuilder.addQueryParameter(key, params.get(key));
             }
         }
         builder.url(httpBuilder.build());
 
         final Request request = builder.build();
         SharedOkhttp.getInstance().getOkHttp().newCall(request).enqueue(new Callback() {
-            final RequestCallBackWithType callBackRef = callBack;
-            final CountDownLatch latchRef = countDownLatch;
             @Override
             public void onFailure(Call call, IOException e) {
                 try {
-                    callBackRef.onFailure(e);
+                    callBack.onFailure(e);
                 } finally {
-                    latchRef.countDown();
+                    countDownLatch.countDown();
                 }
             }
 
@@ -103,20 +101,20 @@ public class AceOkHttp {
             public void onResponse(Call call, Response response) {
                 try {
                     try {
-                        final ParameterizedType parameterizedType = GsonUtils.type(BaseResult.class, callBackRef.getType());
+                        final ParameterizedType parameterizedType = GsonUtils.type(BaseResult.class, callBack.getType());
                         final String json = response.body().string();
                         LogUtils.d(json);
                         final BaseResult baseResult = GsonUtils.getInstance().fromJson(json, parameterizedType);
-                        if (callBackRef instanceof RequestCallBack2WithType) {
-                            ((RequestCallBack2WithType) callBackRef).onResponse(baseResult, json);
+                        if (callBack instanceof RequestCallBack2WithType) {
+                            ((RequestCallBack2WithType) callBack).onResponse(baseResult, json);
                         } else {
-                            callBackRef.onResponse(baseResult);
+                            callBack.onResponse(baseResult);
                         }
                     } catch (Throwable e) {
-                        callBackRef.onFailure(e);
+                        callBack.onFailure(e);
                     }
                 } finally {
-                    latchRef.countDown();
+                    countDownLatch.countDown();
                 }
             }
         });

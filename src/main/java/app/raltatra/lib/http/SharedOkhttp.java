@@ -24,10 +24,7 @@ public class SharedOkhttp {
                 .readTimeout(3, TimeUnit.SECONDS)
                 .callTimeout(10, TimeUnit.SECONDS)
                 .addInterceptor(getBaseParamInterceptor());
-        // Retry on connection failure is set through the builder's internal Kotlin-mangled setter
-        // rather than the public builder method, so it ties this code to OkHttp's internal name
-        // and must be checked when the library is upgraded.
-        builder.setRetryOnConnectionFailure$okhttp(true);
+        builder.retryOnConnectionFailure(true);
         mClient = builder.build();
         // Untouched client with OkHttp's defaults, which are 10-second connect, read and write
         // timeouts, no call timeout and no base-parameter interceptor.

@@ -50,8 +50,7 @@ public class HttpInterceptor implements Interceptor {
                     break;
                 }
 
-                Object nextPlugin = pluginIterator.next();
-                InstalledPlugin installedPlugin = (InstalledPlugin)nextPlugin;
+                InstalledPlugin installedPlugin = pluginIterator.next();
                 system_plugins.put(installedPlugin.pluginKey, installedPlugin.version);
             }
 
@@ -62,7 +61,7 @@ public class HttpInterceptor implements Interceptor {
 
         HttpUrl signUrl = urlBuilder.build();
         Set<String> queryParamNames = signUrl.queryParameterNames();
-        Hashtable queryStrings = new Hashtable();
+        Hashtable<String, String> queryStrings = new Hashtable<>();
         Iterator<String> paramIterator = queryParamNames.iterator();
         while(true) {
             if(!paramIterator.hasNext()) {
@@ -70,13 +69,13 @@ public class HttpInterceptor implements Interceptor {
             }
 
             String paramName = paramIterator.next();
-            Object paramValue = signUrl.queryParameter(paramName);
+            String paramValue = signUrl.queryParameter(paramName);
             queryStrings.put(paramName, paramValue);
         }
 
         Request signRequest = request_builder.url(signUrl).build();
 
-        okhttp3.Response response = chain.proceed(signRequest);
+        Response response = chain.proceed(signRequest);
 
         // The response body arrives encrypted and is replaced by its decrypted text
         ResponseBody responseObject = response.body();
@@ -85,11 +84,9 @@ public class HttpInterceptor implements Interceptor {
         String decryptedResult = desUtils.decrypt(result);
 
         if(TextUtils.isEmpty(decryptedResult)) {
-            String exception_message = StringDecoder.decode(new byte[]{}, new byte[]{});
-            throw new IOException(exception_message + result);
+            throw new IOException(StringDecoder.decode(new byte[]{}, new byte[]{}) + result);
         }
 
-        okhttp3.Response decryptedResponse = response.newBuilder().body(ResponseBody.create(decryptedResult, response.body().contentType())).build();
-        return decryptedResponse;
+        return response.newBuilder().body(ResponseBody.create(decryptedResult, response.body().contentType())).build();
     }
 }
