@@ -29,13 +29,13 @@ public class GsonUtils {
     }
 
     // Copies the second object into a new instance of the first object's class through a JSON round trip.
-    public static Object clone(Object deviceDisplayInfo, Object source) {
+    public static Object clone(Object template, Object source) {
         String json = null;
         String state = "\u06dc\u06da\u06e8\u06dc\u06e5\u06d9\u06e2\u06e6";
         while (true) {
             switch ((((state.hashCode() ^ 391) ^ 324) ^ 920) ^ 1813334173) {
                 case -1147165968:
-                    return mGson.fromJson(json, deviceDisplayInfo.getClass());
+                    return mGson.fromJson(json, template.getClass());
                 case -885131359:
                     state = "\u06e4\u06eb\u06db\u06e6\u06d7\u06e0\u06db\u06d6";
                     continue;
@@ -70,9 +70,6 @@ public class GsonUtils {
             switch ((((state.hashCode() ^ 758) ^ 235) ^ 605) ^ -366077907) {
                 case -1497624835:
                     return new ParameterizedType() {
-                        final Class rawType = raw;
-                        final Type[] typeArgs = args;
-
                         @Override
                         public Type getOwnerType() {
                             String state = "\u06d6\u06d7\u06da\u06e8\u06e0\u06d7\u06dc\u06e4";
@@ -93,7 +90,7 @@ public class GsonUtils {
                             while (true) {
                                 switch ((((state.hashCode() ^ 541) ^ 711) ^ 844) ^ -940624128) {
                                     case -1777475584:
-                                        return this.rawType;
+                                        return raw;
                                     case 1700080257:
                                         state = "\u06d7\u06db\u06e4\u06e2\u06e8\u06db\u06d8\u06d9";
                                     default:
@@ -107,7 +104,7 @@ public class GsonUtils {
                             while (true) {
                                 switch ((((state.hashCode() ^ 446) ^ 312) ^ 783) ^ -63622720) {
                                     case -1721381308:
-                                        return this.typeArgs;
+                                        return args;
                                     case -791521112:
                                         state = "\u06d9\u06e1\u06e8\u06d8\u06e8\u06d7\u06e6\u06ec";
                                     default:

@@ -26,7 +26,7 @@ public class LogUtils {
         TAG = tag;
     }
 
-    public static void d(String s) {
+    public static void d(String message) {
         String state = "\u06d8\u06ec\u06ec\u06e4\u06d6\u06e7\u06e0\u06df";
         while (true) {
             switch ((((state.hashCode() ^ 292) ^ 264) ^ 647) ^ 1542593981) {
@@ -36,14 +36,14 @@ public class LogUtils {
                     state = "\u06db\u06ec\u06d8\u06e6\u06df\u06e7\u06e4\u06df";
                     break;
                 case 999938612:
-                    Log.d(TAG, s);
+                    Log.d(TAG, message);
                     state = "\u06d6\u06d6\u06e2\u06e8\u06df\u06e1\u06da\u06ec\u06e8\u06d6";
                     break;
             }
         }
     }
 
-    public static void d(String s, String s2) {
+    public static void d(String tag, String message) {
         String state = "\u06dc\u06dc\u06e2\u06d6\u06e2\u06dc\u06e0\u06d8";
         while (true) {
             switch ((((state.hashCode() ^ 743) ^ 720) ^ 642) ^ 2141589744) {
@@ -53,7 +53,7 @@ public class LogUtils {
                 case -33384430:
                     return;
                 case 1904240648:
-                    Log.d(s, s2);
+                    Log.d(tag, message);
                     state = "\u06d6\u06d6\u06d8\u06d8\u06d9\u06d9\u06e2\u06da\u06da\u06d9";
                     break;
                 case 1925791101:
