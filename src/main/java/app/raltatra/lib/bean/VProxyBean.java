@@ -13,7 +13,7 @@ public class VProxyBean {
         // The state string's hash, XORed with the fixed mask, picks a case. Only the break case
         // leaves the loop, and any state that matches no case loops forever, so changing a state
         // literal or a mask constant can hang this getter.
-        label23:
+        states:
         while (true) {
             // The four constants fold into one XOR mask; all case labels are compared against the
             // hash after this mask, so editing any one constant changes which case every state
@@ -26,7 +26,7 @@ public class VProxyBean {
                 default:
                     continue;
                 case 495315179:
-                    break label23;
+                    break states;
                 case 516920218:
                     state = "\u06e8\u06e7\u06df\u06dc\u06e5\u06df\u06e5\u06e4\u06df\u06dc\u06eb\u06e6\u06d8\u06ec\u06e8\u06e6\u06d8\u06db\u06df\u06e4\u06db\u06da\u06e5\u06d8\u06d6\u06e6\u06e8\u06dc\u06e1\u06d9\u06e6\u06d7\u06d6\u06d8\u06e6\u06d7\u06ec\u06da\u06eb\u06eb\u06e8\u06e4\u06e0\u06db\u06dc\u06d6";
                     continue;
@@ -56,7 +56,7 @@ public class VProxyBean {
 
     public void setConfig(String config) {
         String state = "\u06e7\u06ec\u06db\u06d9\u06e0\u06d6\u06e1\u06da\u06db\u06e4\u06db\u06e2\u06ec\u06e0\u06e2\u06eb\u06e5\u06d8\u06e1\u06d9\u06e5\u06d8\u06eb\u06e1\u06d8\u06d8\u06db\u06e7\u06d6\u06d8\u06d8\u06e4\u06ec\u06d7\u06e8\u06e1\u06d8\u06e6\u06df\u06d8\u06d8\u06df\u06db\u06e2\u06df\u06d8\u06d9\u06ec\u06e6\u06dc\u06dc\u06e7\u06d8";
-        label23:
+        states:
         while (true) {
             // If a mask constant or state literal is edited so that the assigning case is never
             // reached, the setter returns without storing the value or loops forever.
@@ -68,7 +68,7 @@ public class VProxyBean {
                 default:
                     continue;
                 case -1002569466:
-                    break label23;
+                    break states;
                 case -1710100100:
                     // The field is assigned inside one case, so it is stored only if the state
                     // sequence passes through that case before reaching the break case.
@@ -87,7 +87,7 @@ public class VProxyBean {
 
     public void setDomain(String domain) {
         String state = "\u06eb\u06d7\u06e8\u06d8\u06da\u06eb\u06e6\u06d8\u06e7\u06eb\u06ec\u06e0\u06e2\u06d8\u06d7\u06eb\u06d7\u06d8\u06d8\u06e1\u06df\u06d8\u06d9\u06e8\u06e8\u06d9\u06e1\u06e5\u06e8\u06e8\u06d8\u06e5\u06ec\u06e6\u06e1\u06e6\u06dc\u06d8";
-        label23:
+        states:
         while (true) {
             switch (state.hashCode()
                     ^ 0x22a
@@ -100,7 +100,7 @@ public class VProxyBean {
                     state = "\u06e1\u06e4\u06e1\u06d8\u06d9\u06d9\u06eb\u06e7\u06e6\u06e1\u06d8\u06e7\u06e7\u06e8\u06d8\u06d7\u06d9\u06d6\u06d8\u06ec\u06e1\u06eb\u06e0\u06d6\u06d8\u06d8\u06e1\u06df\u06e8\u06dc\u06d8\u06e8\u06d8\u06da\u06eb\u06d6\u06da\u06e5\u06e8\u06d9\u06dc\u06d8";
                     continue;
                 case -1237425240:
-                    break label23;
+                    break states;
                 case 1063389827:
                     state = "\u06e0\u06d8\u06d6\u06df\u06d8\u06e4\u06e8\u06e0\u06e5\u06e7\u06e6\u06d8\u06d7\u06e7\u06e6\u06e1\u06e2\u06e7\u06d9\u06d7\u06df\u06e1\u06dc\u06dc\u06df\u06e6\u06e8\u06d8\u06e2\u06e1\u06e7\u06d8\u06d8\u06e7\u06d8\u06d8\u06ec\u06db\u06d6\u06d8\u06ec\u06e8\u06df\u06d8\u06da\u06d9\u06eb\u06e2\u06df\u06df\u06d6\u06db\u06dc\u06da\u06e1\u06ec\u06d8\u06dc\u06d8";
                     continue;
