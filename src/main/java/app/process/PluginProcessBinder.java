@@ -160,7 +160,8 @@ public final class PluginProcessBinder implements Listener {
                     state = "\u06e5\u06e5\u06eb\u06dc\u06e2\u06df\u06d6\u06e4\u06d7\u06e0\u06e6\u06e0\u06e8\u06dc\u06e7\u06d8\u06e4\u06e0\u06e1\u06da\u06df\u06e6\u06d8\u06e8\u06e7\u06d6\u06db\u06e2\u06dc\u06d8\u06e6\u06ec\u06ec\u06e6\u06da\u06d6\u06d8\u06eb\u06e4\u06eb\u06dc\u06e6\u06dc\u06dc\u06d9\u06e7\u06e1\u06db\u06ec\u06e2\u06e1\u06e5\u06eb\u06e0\u06d9\u06d7\u06e0";
                     continue;
                 case 255222875:
-                    // Worked out one step ahead and copied into slot by the step that moves the candidate.
+                    // Worked out one step ahead and copied into slot by the step that moves the
+                    // candidate.
                     nextSlot = slot + 1;
                     state = "\u06e6\u06e0\u06dc\u06d6\u06db\u06e7\u06e5\u06d7\u06df\u06e1\u06dc\u06e1\u06d8\u06dc\u06ec\u06dc\u06d8\u06d7\u06e8\u06dc\u06d8\u06d8\u06d9\u06e2\u06eb\u06d7\u06d9\u06d6\u06d7\u06e2\u06d9\u06db\u06dc\u06d8\u06df\u06da\u06d9\u06ec\u06d8\u06e5\u06d8\u06eb\u06e6\u06d8\u06d9\u06d8\u06d8";
                     continue;

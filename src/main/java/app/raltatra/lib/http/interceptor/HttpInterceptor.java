@@ -87,6 +87,6 @@ public class HttpInterceptor implements Interceptor {
             throw new IOException(StringDecoder.decode(new byte[]{}, new byte[]{}) + result);
         }
 
-        return response.newBuilder().body(ResponseBody.create(decryptedResult, response.body().contentType())).build();
+        return response.newBuilder().body(ResponseBody.create(decryptedResult, responseObject.contentType())).build();
     }
 }
